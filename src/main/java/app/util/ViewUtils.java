@@ -1,0 +1,335 @@
+package app.util;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.ads.ButtonClickListener;
+
+import valvadex.ai_frankie15374.Einsteigen.bahnhof;
+import valvadex.ai_frankie15374.Einsteigen.bahnhof_s;
+import valvadex.ai_frankie15374.Einsteigen.s1_2;
+import valvadex.ai_frankie15374.Einsteigen.s25_26;
+import valvadex.ai_frankie15374.Einsteigen.s2_2;
+import valvadex.ai_frankie15374.Einsteigen.s3_2;
+import valvadex.ai_frankie15374.Einsteigen.s41_42;
+import valvadex.ai_frankie15374.Einsteigen.s46;
+import valvadex.ai_frankie15374.Einsteigen.s5_2;
+import valvadex.ai_frankie15374.Einsteigen.s7_75;
+import valvadex.ai_frankie15374.Einsteigen.s9;
+import valvadex.ai_frankie15374.Einsteigen.startmenu;
+import valvadex.ai_frankie15374.Einsteigen.u2_2;
+
+import text.Strings;
+
+/**
+ * Static view helpers for the screen activities, plus mappings between fragment view-state codes
+ * and View visibility.
+ */
+public abstract class ViewUtils {
+
+    /**
+     * The calls run in a fixed order: label, arrow, label pair. Each bind*Layout below repeats
+     * this order for its own screen class.
+     */
+    public static void bindS1Layout(s1_2 activity, int textViewId, int source1Id, int source2Id) {
+        activity.addCenteredLabel(textViewId);
+        activity.addDirectionArrow();
+        activity.addLabelPairRow8(source1Id, source2Id);
+    }
+
+    public static void bindS2Layout(s2_2 destinationS21Activity, int i, int i2, int i3) {
+        destinationS21Activity.addCenteredLabel(i);
+        destinationS21Activity.addDirectionArrow();
+        destinationS21Activity.addLabelPairRow8(i2, i3);
+    }
+
+    public static void bindS3Layout(s3_2 destinationS3Activity, int i, int i2, int i3) {
+        destinationS3Activity.addCenteredLabel(i);
+        destinationS3Activity.addDirectionArrow();
+        destinationS3Activity.addLabelPairRow8(i2, i3);
+    }
+
+    public static void bindS5Layout(s5_2 destinationS5Activity, int i, int i2, int i3) {
+        destinationS5Activity.addCenteredLabel(i);
+        destinationS5Activity.addDirectionArrow();
+        destinationS5Activity.addLabelPairRow8(i2, i3);
+    }
+
+    public static void bindS7Layout(s7_75 s7DirectionScreen, int i, int i2, int i3) {
+        s7DirectionScreen.addCenteredLabel(i);
+        s7DirectionScreen.addDirectionArrow();
+        s7DirectionScreen.addLabelPairRow8(i2, i3);
+    }
+
+    public static void bindS25Layout(s25_26 destinationS25Activity, int i, int i2, int i3) {
+        destinationS25Activity.addCenteredLabel(i);
+        destinationS25Activity.addDirectionArrow();
+        destinationS25Activity.addLabelPairRow8(i2, i3);
+    }
+
+    public static void bindS9Layout(s9 layoutHelper, int labelResId, int row8ResId1, int row8ResId2) {
+        layoutHelper.addCenteredLabel(labelResId);
+        layoutHelper.addDirectionArrow();
+        layoutHelper.addLabelPairRow8(row8ResId1, row8ResId2);
+    }
+
+    public static void bindS41Layout(s41_42 helper, int arg1, int arg2, int arg3) {
+        helper.addCenteredLabel(arg1);
+        helper.addDirectionArrow();
+        helper.addLabelPairRow8(arg2, arg3);
+    }
+
+    public static void bindS46Layout(s46 activity, int labelResId, int row8ResId1, int row8ResId2) {
+        activity.addCenteredLabel(labelResId);
+        activity.addDirectionArrow();
+        activity.addLabelPairRow8(row8ResId1, row8ResId2);
+    }
+
+    public static void bindU2Layout(u2_2 view, int labelResId, int row8ResId1, int row8ResId2) {
+        view.addCenteredLabel(labelResId);
+        view.addDirectionArrow();
+        view.addLabelPairRow8(row8ResId1, row8ResId2);
+    }
+
+    /**
+     * Any non-null obj throws ClassCastException. Only null passes.
+     */
+    public static void requireNull(Object obj) {
+        if (obj != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    /**
+     * Always throws, whatever obj is.
+     */
+    public static void failCast(Object obj) {
+        throw new ClassCastException();
+    }
+
+    /**
+     * Codes outside 1..3 return the four-letter string "null", not a null reference.
+     */
+    public static String transitionStateName(int state) {
+        if (state == 1) {
+            return "NONE";
+        } else if (state == 2) {
+            return "ADDING";
+        } else if (state == 3) {
+            return "REMOVING";
+        } else {
+            return "null";
+        }
+    }
+
+    /**
+     * Uses the same 1..4 numbering as applyVisibility. Other codes give the string "null".
+     */
+    public static String visibilityName(int visibility) {
+        if (visibility == 1) {
+            return "REMOVED";
+        } else if (visibility == 2) {
+            return "VISIBLE";
+        } else if (visibility == 3) {
+            return "GONE";
+        } else if (visibility == 4) {
+            return "INVISIBLE";
+        } else {
+            return "null";
+        }
+    }
+
+    // finalState: 1 = removed, 2 = visible, 3 = gone, 4 = invisible
+    public static final void applyVisibility(int finalState, View view) {
+        // finalState 0 falls through to throw null, which raises NullPointerException. Values
+        // above 4 return without changing the view.
+        if (finalState != 0) {
+            // Shifts to zero-based. For example, finalState 2 (visible) gives 1.
+            int visibility = finalState - 1;
+            if (visibility == 0) {
+                // A view with no parent is left untouched.
+                ViewGroup container = (ViewGroup) view.getParent();
+                if (container != null) {
+                    // Level 2 is Log.VERBOSE, which matches the Log.v calls.
+                    if (FragmentManager.isLoggingEnabled(2)) {
+                        Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + container);
+                    }
+                    container.removeView(view);
+                    return;
+                }
+                return;
+            } else if (visibility == 1) {
+                if (FragmentManager.isLoggingEnabled(2)) {
+                    Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
+                }
+                view.setVisibility(View.VISIBLE);
+                return;
+            } else if (visibility == 2) {
+                if (FragmentManager.isLoggingEnabled(2)) {
+                    Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
+                }
+                view.setVisibility(View.GONE);
+                return;
+            } else if (visibility != 3) {
+                return;
+            } else {
+                if (FragmentManager.isLoggingEnabled(2)) {
+                    Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
+                }
+                view.setVisibility(View.INVISIBLE);
+                return;
+            }
+        }
+        throw null;
+    }
+
+    /**
+     * Maps View.VISIBLE (0) to 2, INVISIBLE (4) to 4 and GONE (8) to 3. It never yields 1
+     * (removed), and any other value throws.
+     */
+    public static int visibilityToState(int visibility) {
+        if (visibility == 0) {
+            return 2;
+        } else if (visibility == 4) {
+            return 4;
+        } else if (visibility == 8) {
+            return 3;
+        } else {
+            throw new IllegalArgumentException(Strings.concat("Unknown visibility ", visibility));
+        }
+    }
+
+    // A fully transparent but visible view counts as invisible
+    public static int getViewState(View view) {
+        if (view.getAlpha() == 0.0f && view.getVisibility() == 0) {
+            return 4;
+        }
+        return visibilityToState(view.getVisibility());
+    }
+
+    /**
+     * Shifts states 1..5 down by one, so 3 gives 2. Any other value raises NullPointerException
+     * via throw null.
+     */
+    public static long toStableId(int state) {
+        if (state == 1) {
+            return 0;
+        } else if (state == 2) {
+            return 1;
+        } else if (state == 3) {
+            return 2;
+        } else if (state == 4) {
+            return 3;
+        } else if (state != 5) {
+            throw null;
+        } else {
+            return 4;
+        }
+    }
+
+    public static Intent createIntent(startmenu startmenu, Class<?> destinationActivity, int flags) {
+        // addFlags ORs the flags into the intent rather than replacing them.
+        Intent intent = new Intent(startmenu, destinationActivity);
+        intent.addFlags(flags);
+        return intent;
+    }
+
+    public static LinearLayout addRowLayout(LinearLayout parent, TextView label, bahnhof_s activity, int orientation) {
+        // The label is attached to parent, but the returned row is not. The caller must add the
+        // row.
+        parent.addView(label);
+        LinearLayout row = new LinearLayout(activity);
+        row.setOrientation(orientation);
+        return row;
+    }
+
+    public static Button createButton(bahnhof activity, int buttonId) {
+        // The button is returned unattached.
+        Button button = new Button(activity);
+        button.setId(buttonId);
+        return button;
+    }
+
+    public static TextView addTextRow(LinearLayout parent, LinearLayout row, bahnhof_s activity, int textResId, int gravity) {
+        // The row is attached here, but the returned TextView is not.
+        parent.addView(row);
+        TextView textView = new TextView(activity);
+        textView.setText(textResId);
+        textView.setGravity(gravity);
+        return textView;
+    }
+
+    public static TextView createTextView(bahnhof activity, int textResId) {
+        // The returned TextView is not attached to any parent.
+        TextView textView = new TextView(activity);
+        textView.setText(textResId);
+        return textView;
+    }
+
+    public static String concatStrings(String str1, String str2) {
+        return str1 + str2;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String str1, String str2) {
+        // Both strings stay appended in builder after the call.
+        builder.append(str1);
+        builder.append(str2);
+        return builder.toString();
+    }
+
+    public static void setImageViewLayoutParams(int width, int height, float weight, ImageView imageView) {
+        // Replaces any existing params. Width and height take pixel sizes or the
+        // MATCH_PARENT/WRAP_CONTENT constants, and weight shares leftover space.
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
+        imageView.setLayoutParams(params);
+    }
+
+    public static void setButtonLayoutParams(int width, int height, float weight, Button button) {
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
+        button.setLayoutParams(params);
+    }
+
+    public static void setLinearLayoutParams(int width, int height, float weight, LinearLayout linearLayout) {
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
+        linearLayout.setLayoutParams(params);
+    }
+
+    public static void setTextViewLayoutParams(int width, int height, float weight, TextView textView) {
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
+        textView.setLayoutParams(params);
+    }
+
+    public static void setMenuItemsVisible(Menu menu, int item1Id, boolean item1Visible, int item2Id, boolean item2Visible) {
+        // Menu.findItem returns null for an unknown id, which makes setVisible throw. If item2 is
+        // missing, item1 has already been changed.
+        MenuItem item1 = menu.findItem(item1Id);
+        item1.setVisible(item1Visible);
+        MenuItem item2 = menu.findItem(item2Id);
+        item2.setVisible(item2Visible);
+    }
+
+    public static void setupButton(bahnhof activity, int position, Button button, int textAppearanceId, int textId) {
+        // The listener receives position so one listener class can serve many buttons.
+        button.setOnClickListener(new ButtonClickListener(activity, position));
+        // The appearance is applied before setText. Its styles are resolved through the
+        // application context, not the activity.
+        button.setTextAppearance(activity.getApplicationContext(), textAppearanceId);
+        button.setText(textId);
+    }
+
+    public static void styleTextView(bahnhof activity, TextView textView, int textAppearanceId, int gravity) {
+        // The appearance is resolved through the application context, as in setupButton.
+        textView.setTextAppearance(activity.getApplicationContext(), textAppearanceId);
+        textView.setGravity(gravity);
+    }
+}
