@@ -2,23 +2,22 @@ package app.ads;
 
 import android.util.Log;
 
-import app.core.FullScreenCallback;
 import app.ui.AdActivity;
 
 import valvadex.ai_frankie15374.Einsteigen.BaseActivity;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Clears the stored interstitial on dismissal, on a failed show and on a successful show, so an ad
  * is never shown twice.
  */
-public final class FullScreenAdEvents extends FullScreenCallback
+public final class FullScreenAdEvents extends FullScreenContentCallback
 {
     // 0 clears the ad held by BaseActivity, any other value the one held by AdActivity
     public final int kind;
     
     public FullScreenAdEvents(final int kind) {
-        // The value 13 is passed to the superclass unchanged.
-        super(13);
         this.kind = kind;
     }
     

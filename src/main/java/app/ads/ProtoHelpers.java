@@ -11,7 +11,7 @@ import app.binder.RemoteObjectStub;
 import app.logging.AdLog;
 import app.values.ValueHolder;
 
-import valvadex.ai_frankie15374.Einsteigen.u5;
+import valvadex.ai_frankie15374.Einsteigen.ZielU5Activity;
 import valvadex.ai_frankie15374.Einsteigen.u6;
 import valvadex.ai_frankie15374.Einsteigen.u7;
 import valvadex.ai_frankie15374.Einsteigen.u8;
@@ -169,31 +169,31 @@ public abstract class ProtoHelpers
     }
     
     /**
-     * Fixed order: select n, then refresh, then apply the other two values. The C and D variants
-     * end with display instead of apply.
+     * Fixed order: the caption n, then the direction arrow, then the label pair of the other two
+     * values.
      */
-    public static void applyLayoutParamsA(final u5 screen, final int n, final int n2, final int n3) {
-        screen.select(n);
-        screen.refresh();
-        screen.apply(n2, n3);
+    public static void applyLayoutParamsA(final ZielU5Activity screen, final int n, final int n2, final int n3) {
+        screen.addCenteredLabel(n);
+        screen.addDirectionArrow();
+        screen.addLabelPairRow8(n2, n3);
     }
     
     public static void applyLayoutParamsB(final u6 screen, final int n, final int n2, final int n3) {
-        screen.select(n);
-        screen.refresh();
-        screen.apply(n2, n3);
+        screen.addCenteredLabel(n);
+        screen.addDirectionArrow();
+        screen.addLabelPairRow8(n2, n3);
     }
     
     public static void applyLayoutParamsC(final u7 screen, final int n, final int n2, final int n3) {
-        screen.select(n);
-        screen.refresh();
-        screen.display(n2, n3);
+        screen.addCenteredLabel(n);
+        screen.addDirectionArrow();
+        screen.addLabelPairRow8(n2, n3);
     }
     
     public static void applyLayoutParamsD(final u8 screen, final int n, final int n2, final int n3) {
-        screen.select(n);
-        screen.refresh();
-        screen.display(n2, n3);
+        screen.addCenteredLabel(n);
+        screen.addDirectionArrow();
+        screen.addLabelPairRow8(n2, n3);
     }
     
     /**

@@ -20,14 +20,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import app.ads.AdLoadEvents;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Shared base for the app's screens: action bar setup, ad loading, the double-back-press exit, and
@@ -82,22 +82,9 @@ public class BaseActivity extends AppCompatActivity {
 		    MobileAds.initialize(this, ad);
 	        AdRequest.Builder request1 = new AdRequest.Builder();
 	        AdRequest request = request1.build();
-		    InterstitialAdLoadCallback adLoadCallback;
-		    {
-                 adLoadCallback = new InterstitialAdLoadCallback() {
-                     @Override
-                     public void onAdLoaded(InterstitialAd ad) {
-                         Log.d("onAdLoaded", "Interstitial ad loaded");
-                     }
-                     @Override
-                     public void onAdFailedToLoad(LoadAdError adError) {
-                         Log.d("onAdFailedToLoad", adError.getMessage());
-                     }
-                 };
-	        }
-		    // Loading is asynchronous. Success or failure arrives only in adLoadCallback, which
-		    // logs it.
-		    InterstitialAd.load(this, getString(R.string.admob_id_interstitial), request, adLoadCallback);
+		    // Loading is asynchronous. AdLoadEvents(0) stores a loaded ad in interstitialAd, or
+		    // empties it when loading fails.
+		    InterstitialAd.load(this, getString(R.string.admob_id_interstitial), request, new AdLoadEvents(0));
 	    }
 	    /**
 	     * Must be set only once the layout contains R.id.drawer_layout, because onKeyDown looks

@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.listener.ButtonClickListener;
+import app.ads.ButtonClickListener;
 
 /**
  * Screen for one U-Bahn line. It builds the station list for the line number passed as "bahn", and
@@ -285,7 +285,7 @@ public class bahnhof_u extends bahnhof {
 			// 803 must match case 803 in onButtonClick, otherwise the tap falls into the default
 			// branch and is ignored.
 			karl.setId(803);
-			karl.setOnClickListener(new ButtonClickListener(3, this));
+			karl.setOnClickListener(new ButtonClickListener(this, 3));
 			karl.setTextAppearance(getApplicationContext(), R.style.button_standart);
 			// setTextSize(float) is measured in sp, so this size follows the user's font-size
 			// setting.
@@ -383,37 +383,37 @@ public class bahnhof_u extends bahnhof {
 		// skips either assignment will not compile.
 		switch (id) { // station == eigene id, actDest == intent
 		case 101: //Warschauer Str.
-			actDest = new Intent(this, U1DestinationActivity.class);
+			actDest = new Intent(this, u1_2.class);
 			// station always equals the case label. The hundreds digit is the line number from
 			// "bahn", for example 214 belongs to line 2.
 			station = 101;
 			break;
 		case 102: //Görtlitzer Bahnhof
-			actDest = new Intent(this, U1DestinationActivity.class);
+			actDest = new Intent(this, u1_2.class);
 			station = 102;
 			break;
 		case 103: //Kottbusser Tor
-			actDest = new Intent(this, U1DestinationActivity.class);
+			actDest = new Intent(this, u1_2.class);
 			station = 103;
 			break;
 		case 104: //Hallesches Tor
-			actDest = new Intent(this, U1DestinationActivity.class);
+			actDest = new Intent(this, u1_2.class);
 			station = 104;
 			break;
 		case 105: //Möckernbrücke
-			actDest = new Intent(this, U1DestinationActivity.class);
+			actDest = new Intent(this, u1_2.class);
 			station = 105;
 			break;
 		case 106: //Gleisdreieck
-			actDest = new Intent(this, U1DestinationActivity.class);
+			actDest = new Intent(this, u1_2.class);
 			station = 106;
 			break;
 		case 107: //Kurfürstenstr.
-			actDest = new Intent(this, U1DestinationActivity.class);
+			actDest = new Intent(this, u1_2.class);
 			station = 107;
 			break;
 		case 108: //Nollendorfplatz
-			actDest = new Intent(this, U1DestinationActivity.class);
+			actDest = new Intent(this, u1_2.class);
 			station = 108;
 			break;
 		case 109: //Witten...
@@ -425,7 +425,7 @@ public class bahnhof_u extends bahnhof {
 			station = 110;
 			break;
 		case 111: //Uhlandstr.
-			actDest = new Intent(this, U1DestinationActivity.class);
+			actDest = new Intent(this, u1_2.class);
 			station = 111;
 			break;
 			
@@ -434,19 +434,19 @@ public class bahnhof_u extends bahnhof {
 			station = 201;
 			break;
 		case 202: //Vinetastr.
-			actDest = new Intent(this, U2DestinationActivity.class);
+			actDest = new Intent(this, u2_2.class);
 			station = 202;
 			break;
 		case 203: //Schönhauser Allee
-			actDest = new Intent(this, U2DestinationActivity.class);
+			actDest = new Intent(this, u2_2.class);
 			station = 203;
 			break;
 		case 204: //Eberswalder Str.
-			actDest = new Intent(this, U2DestinationActivity.class);
+			actDest = new Intent(this, u2_2.class);
 			station = 204;
 			break;
 		case 205: //Rosa Luxemburg Pl.
-			actDest = new Intent(this, U2DestinationActivity.class);
+			actDest = new Intent(this, u2_2.class);
 			station = 205;
 			break;
 		case 206: //Alexanderplatz
@@ -454,11 +454,11 @@ public class bahnhof_u extends bahnhof {
 			station = 206;
 			break;
 		case 207: //Spittelmarkt
-			actDest = new Intent(this, U2DestinationActivity.class);
+			actDest = new Intent(this, u2_2.class);
 			station = 207;
 			break;
 		case 208: //Stadtmitte
-			actDest = new Intent(this, U2DestinationActivity.class);
+			actDest = new Intent(this, u2_2.class);
 			station = 208;
 			break;
 		case 209: //Potsdamer Pl.
@@ -466,19 +466,19 @@ public class bahnhof_u extends bahnhof {
 			station = 209;
 			break;
 		case 210: //Mendelssohn...
-			actDest = new Intent(this, U2DestinationActivity.class);
+			actDest = new Intent(this, u2_2.class);
 			station = 210;
 			break;
 		case 211: //Gleisdreieck
-			actDest = new Intent(this, U2DestinationActivity.class);
+			actDest = new Intent(this, u2_2.class);
 			station = 211;
 			break;
 		case 212: //Bülowstr.
-			actDest = new Intent(this, U2DestinationActivity.class);
+			actDest = new Intent(this, u2_2.class);
 			station = 212;
 			break;
 		case 213: //Nollendorfpl.
-			actDest = new Intent(this, U2DestinationActivity.class);
+			actDest = new Intent(this, u2_2.class);
 			station = 213;
 			break;
 		case 214: //Witten...
@@ -490,60 +490,60 @@ public class bahnhof_u extends bahnhof {
 			station = 215;
 			break;
 		case 216: //Ernst-Reuter-Pl.
-			actDest = new Intent(this, U2DestinationActivity.class);
+			actDest = new Intent(this, u2_2.class);
 			station = 216;
 			break;
 		case 217: //Bismarckstr.
-			actDest = new Intent(this, U2DestinationActivity.class);
+			actDest = new Intent(this, u2_2.class);
 			station = 217;
 			break;	
 		case 218: //Kaiserdamm
-			actDest = new Intent(this, U2DestinationActivity.class);
+			actDest = new Intent(this, u2_2.class);
 			station = 218;
 			break;
 		case 219: //Theodor-Heuss-Pl.
-			actDest = new Intent(this, U2DestinationActivity.class);
+			actDest = new Intent(this, u2_2.class);
 			station = 219;
 			break;	
 		case 220: //Ruhleben
-			actDest = new Intent(this, U2DestinationActivity.class);
+			actDest = new Intent(this, u2_2.class);
 			station = 220;
 			break;	
 		case 221: //Mohrenstr
-			actDest = new Intent(this, U2DestinationActivity.class);
+			actDest = new Intent(this, u2_2.class);
 			station = 221;
 			break;
 			
 		case 301: //Warschauer Str.
-			actDest = new Intent(this, U3DestinationActivity.class);
+			actDest = new Intent(this, u3_2.class);
 			station = 301;
 			break;
 		case 302: //Görtlitzer Bahnhof
-			actDest = new Intent(this, U3DestinationActivity.class);
+			actDest = new Intent(this, u3_2.class);
 			station = 302;
 			break;
 		case 303: //Kottbusser Tor
-			actDest = new Intent(this, U3DestinationActivity.class);
+			actDest = new Intent(this, u3_2.class);
 			station = 303;
 			break;
 		case 304: //Hallesches Tor
-			actDest = new Intent(this, U3DestinationActivity.class);
+			actDest = new Intent(this, u3_2.class);
 			station = 304;
 			break;
 		case 305: //Möckernbrücke
-			actDest = new Intent(this, U3DestinationActivity.class);
+			actDest = new Intent(this, u3_2.class);
 			station = 305;
 			break;
 		case 306: //Gleisdreieck
-			actDest = new Intent(this, U3DestinationActivity.class);
+			actDest = new Intent(this, u3_2.class);
 			station = 306;
 			break;
 		case 307: //Kurfürstenstr.
-			actDest = new Intent(this, U3DestinationActivity.class);
+			actDest = new Intent(this, u3_2.class);
 			station = 307;
 			break;
 		case 308: //Nollendorfplatz
-			actDest = new Intent(this, U3DestinationActivity.class);
+			actDest = new Intent(this, u3_2.class);
 			station = 308;
 			break;	
 		case 309: //Witten...
@@ -551,27 +551,27 @@ public class bahnhof_u extends bahnhof {
 			station = 309;
 			break;	
 		case 310: //Bhf. Spichernstr.
-			actDest = new Intent(this, U3DestinationActivity.class);
+			actDest = new Intent(this, u3_2.class);
 			station = 310;
 			break;	
 		case 311: //Bhf. Fehrbelliner Pl.
-			actDest = new Intent(this, U3DestinationActivity.class);
+			actDest = new Intent(this, u3_2.class);
 			station = 311;
 			break;	
 		case 312: //Bhf. Heidelberger Pl.
-			actDest = new Intent(this, U3DestinationActivity.class);
+			actDest = new Intent(this, u3_2.class);
 			station = 312;
 			break;	
 		case 313: //Dahlem-Dorf
-			actDest = new Intent(this, U3DestinationActivity.class);
+			actDest = new Intent(this, u3_2.class);
 			station = 313;
 			break;	
 		case 314: //Oskar-Helene-Heim
-			actDest = new Intent(this, U3DestinationActivity.class);
+			actDest = new Intent(this, u3_2.class);
 			station = 314;
 			break;	
 		case 315: //Krumme Lanke
-			actDest = new Intent(this, U3DestinationActivity.class);
+			actDest = new Intent(this, u3_2.class);
 			station = 315;
 			break;	
 			
@@ -580,11 +580,11 @@ public class bahnhof_u extends bahnhof {
 			station = 401;
 			break;
 		case 402: //Bayerischer Pl.
-			actDest = new Intent(this, U4DestinationActivity.class);
+			actDest = new Intent(this, u4_2.class);
 			station = 402;
 			break;
 		case 403: //Innsbrucker Pl.
-			actDest = new Intent(this, U4DestinationActivity.class);
+			actDest = new Intent(this, u4_2.class);
 			station = 403;
 			break;
 			
@@ -593,7 +593,7 @@ public class bahnhof_u extends bahnhof {
 			station = 501;
 			break;
 		case 502: //Bundestag
-			actDest = new Intent(this, U5DestinationActivity.class);
+			actDest = new Intent(this, ZielU5Activity.class);
 			station = 502;
 			break;
 
@@ -602,7 +602,7 @@ public class bahnhof_u extends bahnhof {
 			station = 503;
 			break;
 		case 504: //Unter den Linden
-			actDest = new Intent(this, U5DestinationActivity.class);
+			actDest = new Intent(this, ZielU5Activity.class);
 			station = 504;
 			break;
 
@@ -611,7 +611,7 @@ public class bahnhof_u extends bahnhof {
 			station = 505;
 			break;
 		case 506: //Frankfurter Tor
-			actDest = new Intent(this, U5DestinationActivity.class);
+			actDest = new Intent(this, ZielU5Activity.class);
 			station = 506;
 			break;
 		case 507: //Bhf. Frankfurter Allee
@@ -623,19 +623,19 @@ public class bahnhof_u extends bahnhof {
 			station = 508;
 			break;
 		case 509: //Tierpark
-			actDest = new Intent(this, U5DestinationActivity.class);
+			actDest = new Intent(this, ZielU5Activity.class);
 			station = 509;
 			break;
 		case 510: //Elsterstr.
-			actDest = new Intent(this, U5DestinationActivity.class);
+			actDest = new Intent(this, ZielU5Activity.class);
 			station = 510;
 			break;
 		case 511: //Bhf. Wuhletal
-			actDest = new Intent(this, U5DestinationActivity.class);
+			actDest = new Intent(this, ZielU5Activity.class);
 			station = 511;
 			break;
 		case 512: //Bhf. Hellersdorf
-			actDest = new Intent(this, U5DestinationActivity.class);
+			actDest = new Intent(this, ZielU5Activity.class);
 			station = 512;
 			break;
 			
@@ -814,11 +814,11 @@ public class bahnhof_u extends bahnhof {
 			station = 801;
 			break;
 		case 802: //Rathaus Reinickendorf
-			actDest = new Intent(this, U8DestinationActivity.class);
+			actDest = new Intent(this, u8.class);
 			station = 802;
 			break;
 		case 803: //Karl-Bonhoeffer-Nervenklinik
-			actDest = new Intent(this, U8DestinationActivity.class);
+			actDest = new Intent(this, u8.class);
 			station = 803;
 			break;
 		case 804: //Bhf. Osloer Str.
@@ -826,23 +826,23 @@ public class bahnhof_u extends bahnhof {
 			station = 804;
 			break;
 		case 805: //Pankstr.
-			actDest = new Intent(this, U8DestinationActivity.class);
+			actDest = new Intent(this, u8.class);
 			station = 805;
 			break;
 		case 806: //Gesundbrunnen
-			actDest = new Intent(this, U8DestinationActivity.class);
+			actDest = new Intent(this, u8.class);
 			station = 806;
 			break;
 		case 807: //Bernauer Str.
-			actDest = new Intent(this, U8DestinationActivity.class);
+			actDest = new Intent(this, u8.class);
 			station = 807;
 			break;
 		case 808: //Rosenthaler Pl.
-			actDest = new Intent(this, U8DestinationActivity.class);
+			actDest = new Intent(this, u8.class);
 			station = 808;
 			break;
 		case 809: //Weinmeiserstr.
-			actDest = new Intent(this, U8DestinationActivity.class);
+			actDest = new Intent(this, u8.class);
 			station = 809;
 			break;
 		case 810: //Bhf. Alexanderplatz
@@ -850,15 +850,15 @@ public class bahnhof_u extends bahnhof {
 			station = 810;
 			break;
 		case 811: //Bhf. Jannowitzbrücke
-			actDest = new Intent(this, U8DestinationActivity.class);
+			actDest = new Intent(this, u8.class);
 			station = 811;
 			break;
 		case 812: //Moritzplatz
-			actDest = new Intent(this, U8DestinationActivity.class);
+			actDest = new Intent(this, u8.class);
 			station = 812;
 			break;
 		case 813: //Bhf. Kottbusser Tor
-			actDest = new Intent(this, U8DestinationActivity.class);
+			actDest = new Intent(this, u8.class);
 			station = 813;
 			break;
 		case 814: //Bhf. Hermannplatz

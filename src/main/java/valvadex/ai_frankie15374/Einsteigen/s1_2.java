@@ -31,7 +31,7 @@ public class s1_2 extends ziel {
 //		S Hohen Neuendorf 
 		if (code == 1020) {
 			// Single-direction pattern: one label pair, one icon row, then addCenteredLabel and
-			// addDirectionArrow. Two-direction blocks instead end with addCenteredText and no
+			// addDirectionArrow. Two-direction blocks instead end with addCenteredNote and no
 			// arrow.
 			setupActionBar(R.string.stn_hohen_neuendorf);
 			addStripIcon(R.drawable.s8);
@@ -61,7 +61,7 @@ public class s1_2 extends ziel {
 			// the rows without swapping these arguments mislabels both groups.
 			ViewUtils.bindS1Layout(this, R.string.ziel_hinten, R.string.ziel_s1, R.string.stn_wannsee);
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 
 //		S Schönholz 
@@ -82,7 +82,7 @@ public class s1_2 extends ziel {
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
 			ViewUtils.bindS1Layout(this, R.string.ziel_hinten, R.string.ziel_s1, R.string.stn_wannsee);
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 
 //		S Bornholmer Straße 
@@ -112,7 +112,7 @@ public class s1_2 extends ziel {
 			// In this block the strings carry the slot and the icon suffix: sbahn_1 in the fifth
 			// slot pairs with ziel_s8s85_sueden_8_5w1t.
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_s8s85_sueden_8_5w1t);
+			addCenteredNote(R.string.ziel_s8s85_sueden_8_5w1t);
 			addDirectionArrow();
 			// In the four-group blocks, the third and fourth groups use addWeightedIconRowEight,
 			// addCenteredHeading, addWeightedIconRowEightAlt and addCenteredCaption. No helper is
@@ -138,7 +138,7 @@ public class s1_2 extends ziel {
 			// ziel_m13_50_warschau_guyotstr_8_5w1t.
 			ViewUtils.bindS1Layout(this, R.string.ziel_m13_50_warschau_guyotstr_8_5w1t, R.string.ziel_s1, R.string.stn_oranienburg);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_m13_50_virchow_8_3w3t);
+			addCenteredNote(R.string.ziel_m13_50_virchow_8_3w3t);
 			addDirectionArrow();
 			addLabelPairRow8(R.string.ziel_s1, R.string.stn_wannsee);		
 			addWeightedIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
@@ -157,7 +157,7 @@ public class s1_2 extends ziel {
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
 			ViewUtils.bindS1Layout(this, R.string.ziel_hinten, R.string.ziel_s1, R.string.stn_wannsee);
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 
 //		S Gesundbrunnen 
@@ -168,7 +168,7 @@ public class s1_2 extends ziel {
 			addIconRowEight(R.drawable.sbahn_2, R.drawable.sbahn_2, R.drawable.sbahn_2, R.drawable.sbahn_2, R.drawable.sbahn_2, R.drawable.sbahn_2, R.drawable.sbahn_2, R.drawable.sbahn_2);
 			ViewUtils.bindS1Layout(this, R.string.ziel_s41_gegen, R.string.ziel_s1, R.string.stn_oranienburg);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_s42_8_4w3t);
+			addCenteredNote(R.string.ziel_s42_8_4w3t);
 			addDirectionArrow();
 			addLabelPairRow8(R.string.ziel_s1, R.string.stn_wannsee);		
 			addWeightedIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
@@ -187,7 +187,7 @@ public class s1_2 extends ziel {
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
 			ViewUtils.bindS1Layout(this, R.string.ziel_hinten, R.string.ziel_s1, R.string.stn_wannsee);
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 
 //		S Nordbahnhof 
@@ -201,7 +201,7 @@ public class s1_2 extends ziel {
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS1Layout(this, R.string.ziel_3w1t, R.string.ziel_s1, R.string.stn_wannsee);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_6w3t);
+			addCenteredNote(R.string.ziel_6w3t);
 		}
 
 //		S Nordbahnhof 
@@ -212,7 +212,7 @@ public class s1_2 extends ziel {
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
 			ViewUtils.bindS1Layout(this, R.string.ziel_hinten, R.string.ziel_s1, R.string.stn_wannsee);
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 
 //		S Oranienburger Straße 
@@ -225,7 +225,7 @@ public class s1_2 extends ziel {
 			// next row matches ziel_4w2t.
 			ViewUtils.bindS1Layout(this, R.string.ziel_2w3t, R.string.ziel_s1, R.string.stn_wannsee);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_4w2t);
+			addCenteredNote(R.string.ziel_4w2t);
 		}
 
 //		S Friedrichstraße 
@@ -236,7 +236,7 @@ public class s1_2 extends ziel {
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS1Layout(this, R.string.ziel_vorn, R.string.ziel_s1, R.string.stn_wannsee);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-			addCenteredText(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 		}
 
 //		S Friedrichstraße 
@@ -247,7 +247,7 @@ public class s1_2 extends ziel {
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS1Layout(this, R.string.ziel_4w3t, R.string.ziel_s1, R.string.stn_wannsee);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_4w2t);
+			addCenteredNote(R.string.ziel_4w2t);
 		}
 
 //		S Friedrichstraße 
@@ -258,7 +258,7 @@ public class s1_2 extends ziel {
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS1Layout(this, R.string.ziel_4w3t, R.string.ziel_s1, R.string.stn_wannsee);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_4w2t);
+			addCenteredNote(R.string.ziel_4w2t);
 		}
 
 //		S Brandenb Tor 
@@ -269,7 +269,7 @@ public class s1_2 extends ziel {
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
 			ViewUtils.bindS1Layout(this, R.string.ziel_hinten, R.string.ziel_s1, R.string.stn_wannsee);
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 
 //		S Brandenb Tor 
@@ -280,7 +280,7 @@ public class s1_2 extends ziel {
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS1Layout(this, R.string.ziel_vorn, R.string.ziel_s1, R.string.stn_wannsee);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-			addCenteredText(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 		}
 
 //		S Potsdamer Platz 
@@ -291,7 +291,7 @@ public class s1_2 extends ziel {
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
 			ViewUtils.bindS1Layout(this, R.string.ziel_hinten, R.string.ziel_s1, R.string.stn_wannsee);
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 
 //		S Potsdamer Platz 
@@ -302,7 +302,7 @@ public class s1_2 extends ziel {
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS1Layout(this, R.string.ziel_vorn, R.string.ziel_s1, R.string.stn_wannsee);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-			addCenteredText(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 		}
 
 //		S Potsdamer Platz 
@@ -313,7 +313,7 @@ public class s1_2 extends ziel {
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS1Layout(this, R.string.ziel_5w3t, R.string.ziel_s1, R.string.stn_wannsee);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_3w3t);
+			addCenteredNote(R.string.ziel_3w3t);
 		}
 
 //		S Potsdamer Platz 
@@ -324,7 +324,7 @@ public class s1_2 extends ziel {
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS1Layout(this, R.string.ziel_5w3t, R.string.ziel_s1, R.string.stn_wannsee);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_3w3t);
+			addCenteredNote(R.string.ziel_3w3t);
 		}
 
 //		S Anhalter Bahnhof 
@@ -335,7 +335,7 @@ public class s1_2 extends ziel {
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS1Layout(this, R.string.ziel_vorn, R.string.ziel_s1, R.string.stn_wannsee);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-			addCenteredText(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 		}
 
 //		S Yorckstr 
@@ -348,7 +348,7 @@ public class s1_2 extends ziel {
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS1Layout(this, R.string.ziel_vorn, R.string.ziel_s1, R.string.stn_wannsee);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-			addCenteredText(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 		}
 
 //		S Schöneberg 
@@ -359,7 +359,7 @@ public class s1_2 extends ziel {
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS1Layout(this, R.string.ziel_2w3t, R.string.ziel_s1, R.string.stn_wannsee);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_3w2t);
+			addCenteredNote(R.string.ziel_3w2t);
 		}
 
 //		S Feuerbach 
@@ -370,7 +370,7 @@ public class s1_2 extends ziel {
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS1Layout(this, R.string.ziel_4w3t, R.string.ziel_s1, R.string.stn_wannsee);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_5w1t);
+			addCenteredNote(R.string.ziel_5w1t);
 		}
 
 //		S Rathaus Steglitz 
@@ -381,7 +381,7 @@ public class s1_2 extends ziel {
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS1Layout(this, R.string.ziel_5w3t, R.string.ziel_s1, R.string.stn_wannsee);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_4w1t);
+			addCenteredNote(R.string.ziel_4w1t);
 		}
 
 //		S Rathaus Steglitz 
@@ -392,7 +392,7 @@ public class s1_2 extends ziel {
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS1Layout(this, R.string.ziel_vorn, R.string.ziel_s1, R.string.stn_wannsee);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-			addCenteredText(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 		}
 
 //		S Lichterfelde West 
@@ -403,7 +403,7 @@ public class s1_2 extends ziel {
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS1Layout(this, R.string.ziel_vorn, R.string.ziel_s1, R.string.stn_wannsee);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-			addCenteredText(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 		}
 
 //		S Sundgaustr 
@@ -414,7 +414,7 @@ public class s1_2 extends ziel {
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS1Layout(this, R.string.ziel_4w2t, R.string.ziel_s1, R.string.stn_wannsee);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_4w3t);
+			addCenteredNote(R.string.ziel_4w3t);
 		}
 
 //		S Zehlendorf 
@@ -425,7 +425,7 @@ public class s1_2 extends ziel {
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS1Layout(this, R.string.ziel_vorn, R.string.ziel_s1, R.string.stn_wannsee);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-			addCenteredText(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 		}
 
 //		S Nikolassee 

@@ -42,7 +42,7 @@ public class s25_26 extends ziel {
       // is stn_teltow_stadt, the other end from line 19.
       ViewUtils.bindS25Layout(this, R.string.ziel_vorn, R.string.ziel_s25, R.string.stn_teltow_stadt);
       addIconRowSixAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-      addTrailingLabel(R.string.ziel_hinten);
+      addCenteredNote(R.string.ziel_hinten);
     }
     if (extra == 1202) {
       setupActionBar(R.string.bhf_karl);
@@ -53,7 +53,7 @@ public class s25_26 extends ziel {
       addIconRowSix(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
       ViewUtils.bindS25Layout(this, R.string.ziel_6_3w2t, R.string.ziel_s25, R.string.stn_teltow_stadt);
       addIconRowSixAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn);
-      addTrailingLabel(R.string.ziel_6_4w1t);
+      addCenteredNote(R.string.ziel_6_4w1t);
     }
     if (extra == 1203) {
       setupActionBar(R.string.bhf_wittenau);
@@ -62,7 +62,7 @@ public class s25_26 extends ziel {
       addIconRowSix(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
       ViewUtils.bindS25Layout(this, R.string.ziel_hinten, R.string.ziel_s26, R.string.stn_teltow_stadt);
       addIconRowSixAlt(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-      addTrailingLabel(R.string.ziel_vorn);
+      addCenteredNote(R.string.ziel_vorn);
     }
     // 12041 and 12042 share one title and show one direction only. Each has a single six-icon row,
     // a centered label and an arrow, and no bindS25Layout call. 12161, 12201 and 12202 use the
@@ -90,7 +90,7 @@ public class s25_26 extends ziel {
       addIconRowSix(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
       ViewUtils.bindS25Layout(this, R.string.ziel_hinten, R.string.ziel_s25_26, R.string.stn_teltow_stadt);
       addIconRowSixAlt(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-      addTrailingLabel(R.string.ziel_vorn);
+      addCenteredNote(R.string.ziel_vorn);
     }
     // Three sections split by addDirectionArrow. Unlike the two-direction blocks, bindS25Layout
     // here repeats stn_hennigsdorf_stn_waid, so the first two rows share one destination. Only the
@@ -107,7 +107,7 @@ public class s25_26 extends ziel {
       ViewUtils.bindS25Layout(this, R.string.ziel_s8s85_norden_gleich, R.string.ziel_s25_26, R.string.stn_hennigsdorf_stn_waid);
       // sbahn_1 in place 5 of 8 goes with ziel_s8s85_sueden_8_5w1t on line 75.
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-      addTrailingLabel(R.string.ziel_s8s85_sueden_8_5w1t);
+      addCenteredNote(R.string.ziel_s8s85_sueden_8_5w1t);
       addDirectionArrow();
       addLabelPairRow8(R.string.ziel_s25_26, R.string.stn_teltow_stadt);
       addWeightedIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
@@ -124,7 +124,7 @@ public class s25_26 extends ziel {
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
       ViewUtils.bindS25Layout(this, R.string.ziel_m13_50_warschau_guyotstr_8_5w1t, R.string.ziel_s25_26, R.string.stn_hennigsdorf_stn_waid);
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-      addTrailingLabel(R.string.ziel_m13_50_virchow_8_3w3t);
+      addCenteredNote(R.string.ziel_m13_50_virchow_8_3w3t);
       addDirectionArrow();
       addLabelPairRow8(R.string.ziel_s25_26, R.string.stn_teltow_stadt);
       addWeightedIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
@@ -143,7 +143,7 @@ public class s25_26 extends ziel {
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
       ViewUtils.bindS25Layout(this, R.string.ziel_hinten, R.string.ziel_s25_26, R.string.stn_teltow_stadt);
       addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-      addTrailingLabel(R.string.ziel_vorn);
+      addCenteredNote(R.string.ziel_vorn);
     }
     if (extra == 12072) {
       setupActionBar(R.string.bhf_gesund);
@@ -153,7 +153,7 @@ public class s25_26 extends ziel {
       addIconRowEight(R.drawable.sbahn_2, R.drawable.sbahn_2, R.drawable.sbahn_2, R.drawable.sbahn_2, R.drawable.sbahn_2, R.drawable.sbahn_2, R.drawable.sbahn_2, R.drawable.sbahn_2);
       ViewUtils.bindS25Layout(this, R.string.ziel_s41_gegen, R.string.ziel_s25_26, R.string.stn_hennigsdorf_stn_waid);
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-      addTrailingLabel(R.string.ziel_s42_8_5w1t);
+      addCenteredNote(R.string.ziel_s42_8_5w1t);
       addDirectionArrow();
       addLabelPairRow8(R.string.ziel_s25_26, R.string.stn_teltow_stadt);
       addWeightedIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
@@ -172,7 +172,7 @@ public class s25_26 extends ziel {
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
       ViewUtils.bindS25Layout(this, R.string.ziel_hinten, R.string.ziel_s25_26, R.string.stn_teltow_stadt);
       addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-      addTrailingLabel(R.string.ziel_vorn);
+      addCenteredNote(R.string.ziel_vorn);
     }
     if (extra == 12082) {
       setupActionBar(R.string.stn_nordbahn);
@@ -183,7 +183,7 @@ public class s25_26 extends ziel {
       // above. Line 143's sbahn_3 in place 6 goes with ziel_6w3t.
       ViewUtils.bindS25Layout(this, R.string.ziel_3w1t, R.string.ziel_s25_26, R.string.stn_teltow_stadt);
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn);
-      addTrailingLabel(R.string.ziel_6w3t);
+      addCenteredNote(R.string.ziel_6w3t);
     }
     if (extra == 12083) {
       setupActionBar(R.string.stn_nordbahn);
@@ -192,7 +192,7 @@ public class s25_26 extends ziel {
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
       ViewUtils.bindS25Layout(this, R.string.ziel_hinten, R.string.ziel_s25_26, R.string.stn_teltow_stadt);
       addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-      addTrailingLabel(R.string.ziel_vorn);
+      addCenteredNote(R.string.ziel_vorn);
     }
     if (extra == 1209) {
       setupActionBar(R.string.stn_oranienburger_str);
@@ -201,7 +201,7 @@ public class s25_26 extends ziel {
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
       ViewUtils.bindS25Layout(this, R.string.ziel_2w3t, R.string.ziel_s25_26, R.string.stn_teltow_stadt);
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-      addTrailingLabel(R.string.ziel_4w2t);
+      addCenteredNote(R.string.ziel_4w2t);
     }
     if (extra == 12101) {
       setupActionBar(R.string.bhf_friedrich);
@@ -210,7 +210,7 @@ public class s25_26 extends ziel {
       addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
       ViewUtils.bindS25Layout(this, R.string.ziel_vorn, R.string.ziel_s25_26, R.string.stn_teltow_stadt);
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-      addTrailingLabel(R.string.ziel_hinten);
+      addCenteredNote(R.string.ziel_hinten);
     }
     // Rows and labels here are the same as in 12103; only the strip call differs.
     if (extra == 12102) {
@@ -220,7 +220,7 @@ public class s25_26 extends ziel {
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
       ViewUtils.bindS25Layout(this, R.string.ziel_4w3t, R.string.ziel_s25_26, R.string.stn_teltow_stadt);
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-      addTrailingLabel(R.string.ziel_4w2t);
+      addCenteredNote(R.string.ziel_4w2t);
     }
     if (extra == 12103) {
       setupActionBar(R.string.bhf_friedrich);
@@ -229,7 +229,7 @@ public class s25_26 extends ziel {
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
       ViewUtils.bindS25Layout(this, R.string.ziel_4w3t, R.string.ziel_s25_26, R.string.stn_teltow_stadt);
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-      addTrailingLabel(R.string.ziel_4w2t);
+      addCenteredNote(R.string.ziel_4w2t);
     }
     if (extra == 12111) {
       setupActionBar(R.string.bhf_brandenb);
@@ -238,7 +238,7 @@ public class s25_26 extends ziel {
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
       ViewUtils.bindS25Layout(this, R.string.ziel_hinten, R.string.ziel_s25_26, R.string.stn_teltow_stadt);
       addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-      addTrailingLabel(R.string.ziel_vorn);
+      addCenteredNote(R.string.ziel_vorn);
     }
     // 12112 mirrors 12111: the marked icons and the ziel_vorn / ziel_hinten labels swap rows.
     if (extra == 12112) {
@@ -248,7 +248,7 @@ public class s25_26 extends ziel {
       addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
       ViewUtils.bindS25Layout(this, R.string.ziel_vorn, R.string.ziel_s25_26, R.string.stn_teltow_stadt);
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-      addTrailingLabel(R.string.ziel_hinten);
+      addCenteredNote(R.string.ziel_hinten);
     }
     if (extra == 12121) {
       setupActionBar(R.string.bhf_potsdamer_platz);
@@ -257,7 +257,7 @@ public class s25_26 extends ziel {
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
       ViewUtils.bindS25Layout(this, R.string.ziel_hinten, R.string.ziel_s25_26, R.string.stn_teltow_stadt);
       addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-      addTrailingLabel(R.string.ziel_vorn);
+      addCenteredNote(R.string.ziel_vorn);
     }
     if (extra == 12122) {
       setupActionBar(R.string.bhf_potsdamer_platz);
@@ -266,7 +266,7 @@ public class s25_26 extends ziel {
       addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
       ViewUtils.bindS25Layout(this, R.string.ziel_vorn, R.string.ziel_s25_26, R.string.stn_teltow_stadt);
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-      addTrailingLabel(R.string.ziel_hinten);
+      addCenteredNote(R.string.ziel_hinten);
     }
     // 12123 and 12124 differ only in their strip call. sbahn_3 in place 5 goes with ziel_5w3t, and
     // place 3 goes with ziel_3w3t.
@@ -277,7 +277,7 @@ public class s25_26 extends ziel {
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
       ViewUtils.bindS25Layout(this, R.string.ziel_5w3t, R.string.ziel_s25_26, R.string.stn_teltow_stadt);
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-      addTrailingLabel(R.string.ziel_3w3t);
+      addCenteredNote(R.string.ziel_3w3t);
     }
     if (extra == 12124) {
       setupActionBar(R.string.bhf_potsdamer_platz);
@@ -286,7 +286,7 @@ public class s25_26 extends ziel {
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
       ViewUtils.bindS25Layout(this, R.string.ziel_5w3t, R.string.ziel_s25_26, R.string.stn_teltow_stadt);
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-      addTrailingLabel(R.string.ziel_3w3t);
+      addCenteredNote(R.string.ziel_3w3t);
     }
     if (extra == 1213) {
       setupActionBar(R.string.stn_anhalter);
@@ -295,7 +295,7 @@ public class s25_26 extends ziel {
       addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
       ViewUtils.bindS25Layout(this, R.string.ziel_vorn, R.string.ziel_s25_26, R.string.stn_teltow_stadt);
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-      addTrailingLabel(R.string.ziel_hinten);
+      addCenteredNote(R.string.ziel_hinten);
     }
     if (extra == 1214) {
       setupActionBar(R.string.bhf_yorck);
@@ -304,7 +304,7 @@ public class s25_26 extends ziel {
       addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
       ViewUtils.bindS25Layout(this, R.string.ziel_vorn, R.string.ziel_s25_26, R.string.stn_teltow_stadt);
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-      addTrailingLabel(R.string.ziel_hinten);
+      addCenteredNote(R.string.ziel_hinten);
     }
     if (extra == 12151) {
       setupActionBar(R.string.bhf_sued);
@@ -313,7 +313,7 @@ public class s25_26 extends ziel {
       addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
       ViewUtils.bindS25Layout(this, R.string.ziel_vorn, R.string.ziel_s25_26, R.string.stn_teltow_stadt);
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn);
-      addTrailingLabel(R.string.ziel_6w3t);
+      addCenteredNote(R.string.ziel_6w3t);
     }
     if (extra == 12152) {
       setupActionBar(R.string.bhf_sued);
@@ -322,7 +322,7 @@ public class s25_26 extends ziel {
       addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
       ViewUtils.bindS25Layout(this, R.string.ziel_vorn, R.string.ziel_s25_26, R.string.stn_teltow_stadt);
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn);
-      addTrailingLabel(R.string.ziel_6w3t);
+      addCenteredNote(R.string.ziel_6w3t);
     }
     // This entry for bhf_priest uses a six-icon row and one direction. 12162, with the same title,
     // uses two eight-icon rows and bindS25Layout.
@@ -341,7 +341,7 @@ public class s25_26 extends ziel {
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
       ViewUtils.bindS25Layout(this, R.string.ziel_hinten, R.string.ziel_s25_26, R.string.stn_teltow_stadt);
       addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-      addTrailingLabel(R.string.ziel_vorn);
+      addCenteredNote(R.string.ziel_vorn);
     }
     if (extra == 1217) {
       setupActionBar(R.string.stn_lankwitz);
@@ -352,7 +352,7 @@ public class s25_26 extends ziel {
       addIconRowSix(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
       ViewUtils.bindS25Layout(this, R.string.ziel_vorn, R.string.ziel_s25_26, R.string.stn_teltow_stadt);
       addIconRowSixAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-      addTrailingLabel(R.string.ziel_hinten);
+      addCenteredNote(R.string.ziel_hinten);
     }
     if (extra == 1218) {
       setupActionBar(R.string.stn_lichterfelde_ost);
@@ -361,7 +361,7 @@ public class s25_26 extends ziel {
       addIconRowSix(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
       ViewUtils.bindS25Layout(this, R.string.ziel_hinten, R.string.ziel_s25_26, R.string.stn_teltow_stadt);
       addIconRowSixAlt(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-      addTrailingLabel(R.string.ziel_vorn);
+      addCenteredNote(R.string.ziel_vorn);
     }
     if (extra == 1219) {
       setupActionBar(R.string.stn_lichterfelde_sued);
@@ -370,7 +370,7 @@ public class s25_26 extends ziel {
       addIconRowSix(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
       ViewUtils.bindS25Layout(this, R.string.ziel_vorn, R.string.ziel_s25_26, R.string.stn_teltow_stadt);
       addIconRowSixAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-      addTrailingLabel(R.string.ziel_hinten);
+      addCenteredNote(R.string.ziel_hinten);
     }
     // Both stn_teltow_stadt entries show one direction, and their label pair names
     // stn_teltow_stadt as the destination. 12201 marks place 1 with ziel_vorn; 12202 marks place 6

@@ -37,7 +37,7 @@ public class s3_2 extends ziel
 			// strip, heading row, eight icons, a centered label and the arrow. A two-direction
 			// block has the title, strip, first heading row and eight icons. Then bindS3Layout
 			// takes the label for those icons plus the second heading, and eight more icons follow
-			// with addBottomLabel for them. Keep the calls in this order when adding a stop.
+			// with addCenteredNote for them. Keep the calls in this order when adding a stop.
 			setupActionBar(R.string.bhf_spandau);
 			addStripIcon(R.drawable.u7);
 			addLabelPairRow8(R.string.ziel_s3, R.string.bhf_spandau);
@@ -82,7 +82,7 @@ public class s3_2 extends ziel
 			// their eighth slot. The last two arguments are the heading for the second direction.
 			ViewUtils.bindS3Layout(this, R.string.ziel_hinten, R.string.ziel_s3, R.string.bhf_spandau);
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addBottomLabel(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 			}
 		
 		//Bhf Westkreuz
@@ -96,7 +96,7 @@ public class s3_2 extends ziel
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS3Layout(this, R.string.ziel_5w2t, R.string.ziel_s3, R.string.bhf_spandau);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addBottomLabel(R.string.ziel_3w1t);
+			addCenteredNote(R.string.ziel_3w1t);
 			addDirectionArrow();
 			}
 		if (station == 13032) //S46
@@ -107,7 +107,7 @@ public class s3_2 extends ziel
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS3Layout(this, R.string.ziel_5w2t, R.string.ziel_s3, R.string.bhf_spandau);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addBottomLabel(R.string.ziel_3w1t);
+			addCenteredNote(R.string.ziel_3w1t);
 			addDirectionArrow();
 			}
 		if (station == 13033) //S7
@@ -134,7 +134,7 @@ public class s3_2 extends ziel
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS3Layout(this, R.string.ziel_vorn, R.string.ziel_s3, R.string.bhf_spandau);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-			addBottomLabel(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 			}
 		
 		//Bhf Zoologischer Garten
@@ -148,7 +148,7 @@ public class s3_2 extends ziel
 			// describes the row below, with sbahn_1 in slot seven.
 			ViewUtils.bindS3Layout(this, R.string.ziel_2w3t, R.string.ziel_s3, R.string.bhf_spandau);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn);
-			addBottomLabel(R.string.ziel_7w1t);
+			addCenteredNote(R.string.ziel_7w1t);
 			}
 		if (station == 13052) //U9
 			{
@@ -158,7 +158,7 @@ public class s3_2 extends ziel
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS3Layout(this, R.string.ziel_2w3t, R.string.ziel_s3, R.string.bhf_spandau);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn);
-			addBottomLabel(R.string.ziel_7w1t);
+			addCenteredNote(R.string.ziel_7w1t);
 			}
 		if (station == 13053) //Bus M45 M46 M49
 			{
@@ -168,7 +168,7 @@ public class s3_2 extends ziel
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS3Layout(this, R.string.ziel_vorn, R.string.ziel_s3, R.string.bhf_spandau);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-			addBottomLabel(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 			}
 		if (station == 13054) //Bus X10 X34
 			{
@@ -178,17 +178,17 @@ public class s3_2 extends ziel
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS3Layout(this, R.string.ziel_vorn, R.string.ziel_s3, R.string.bhf_spandau);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-			addBottomLabel(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 			}
 		if (station == 13055) //Bus 100 200
 			{
 			setupActionBar(R.string.bhf_zoo);
-			addStripIconText(R.drawable.xbus, R.string.b100_b200);
+			addStripIconText(R.drawable.bus, R.string.b100_b200);
 			addLabelPairRow8(R.string.ziel_s3, R.string.stn_erkner);
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS3Layout(this, R.string.ziel_vorn, R.string.ziel_s3, R.string.bhf_spandau);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-			addBottomLabel(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 			}
 		
 		//Bhf Hauptbahnhof
@@ -200,7 +200,7 @@ public class s3_2 extends ziel
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn);
 			ViewUtils.bindS3Layout(this, R.string.ziel_7w3t, R.string.ziel_s3, R.string.bhf_spandau);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addBottomLabel(R.string.ziel_2w1t);
+			addCenteredNote(R.string.ziel_2w1t);
 			}
 		if (station == 13062) //Tram M5 M8 M10
 			{
@@ -210,7 +210,7 @@ public class s3_2 extends ziel
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn);
 			ViewUtils.bindS3Layout(this, R.string.ziel_7w3t, R.string.ziel_s3, R.string.bhf_spandau);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addBottomLabel(R.string.ziel_2w1t);
+			addCenteredNote(R.string.ziel_2w1t);
 			}
 		if (station == 13063) //Bus M41 M85
 			{
@@ -220,7 +220,7 @@ public class s3_2 extends ziel
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn);
 			ViewUtils.bindS3Layout(this, R.string.ziel_7w3t, R.string.ziel_s3, R.string.bhf_spandau);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addBottomLabel(R.string.ziel_2w1t);
+			addCenteredNote(R.string.ziel_2w1t);
 			}
 		
 		//Bhf Friedrichstrasse
@@ -232,7 +232,7 @@ public class s3_2 extends ziel
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS3Layout(this, R.string.ziel_vorn, R.string.ziel_s3, R.string.bhf_spandau);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-			addBottomLabel(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 			}
 		if (station == 13072) //S1 S2 S25 S26
 			{
@@ -245,7 +245,7 @@ public class s3_2 extends ziel
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS3Layout(this, R.string.ziel_6w1t, R.string.ziel_s3, R.string.bhf_spandau);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addBottomLabel(R.string.ziel_2w3t);
+			addCenteredNote(R.string.ziel_2w3t);
 			}
 		if (station == 13073) //Tram M1 12
 			{
@@ -256,7 +256,7 @@ public class s3_2 extends ziel
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS3Layout(this, R.string.ziel_vorn, R.string.ziel_s3, R.string.bhf_spandau);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-			addBottomLabel(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 			}
 		
 		//Stn Hackescher Markt
@@ -268,7 +268,7 @@ public class s3_2 extends ziel
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS3Layout(this, R.string.ziel_vorn, R.string.ziel_s3, R.string.bhf_spandau);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-			addBottomLabel(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 			}
 		if (station == 13082) //Tram M4 M5
 			{
@@ -279,7 +279,7 @@ public class s3_2 extends ziel
 			// Both rows use sbahn_3: slot five for ziel_5w3t and slot three for ziel_3w3t.
 			ViewUtils.bindS3Layout(this, R.string.ziel_5w3t, R.string.ziel_s3, R.string.bhf_spandau);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addBottomLabel(R.string.ziel_3w3t);
+			addCenteredNote(R.string.ziel_3w3t);
 			}
 		
 		//Bhf Alexanderplatz
@@ -293,7 +293,7 @@ public class s3_2 extends ziel
 			// ziel_3w1t, then sbahn_2 in slot five for ziel_5w2t.
 			ViewUtils.bindS3Layout(this, R.string.ziel_3w1t, R.string.ziel_s3, R.string.bhf_spandau);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addBottomLabel(R.string.ziel_5w2t);
+			addCenteredNote(R.string.ziel_5w2t);
 			}
 		if (station == 13092) //U5
 			{
@@ -303,7 +303,7 @@ public class s3_2 extends ziel
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS3Layout(this, R.string.ziel_3w1t, R.string.ziel_s3, R.string.bhf_spandau);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addBottomLabel(R.string.ziel_5w2t);
+			addCenteredNote(R.string.ziel_5w2t);
 			}
 		if (station == 13093) //U8
 			{
@@ -313,7 +313,7 @@ public class s3_2 extends ziel
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS3Layout(this, R.string.ziel_3w1t, R.string.ziel_s3, R.string.bhf_spandau);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addBottomLabel(R.string.ziel_5w2t);
+			addCenteredNote(R.string.ziel_5w2t);
 			}
 		if (station == 13094) //Tram M2 M4 M5 M6
 			{
@@ -323,7 +323,7 @@ public class s3_2 extends ziel
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS3Layout(this, R.string.ziel_3w1t, R.string.ziel_s3, R.string.bhf_spandau);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addBottomLabel(R.string.ziel_5w2t);
+			addCenteredNote(R.string.ziel_5w2t);
 			}
 		if (station == 13095) //Bus 100 200
 			{
@@ -335,7 +335,7 @@ public class s3_2 extends ziel
 			// slot two with sbahn_2, so its labels are ziel_7w1t and ziel_2w2t.
 			ViewUtils.bindS3Layout(this, R.string.ziel_7w1t, R.string.ziel_s3, R.string.bhf_spandau);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addBottomLabel(R.string.ziel_2w2t);
+			addCenteredNote(R.string.ziel_2w2t);
 			}
 		
 		//Bhf Jannowitzbruecke
@@ -347,7 +347,7 @@ public class s3_2 extends ziel
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
 			ViewUtils.bindS3Layout(this, R.string.ziel_hinten, R.string.ziel_s3, R.string.bhf_spandau);
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addBottomLabel(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 			}
 		
 		//Bhf Warschauer Strasse
@@ -355,13 +355,13 @@ public class s3_2 extends ziel
 			{
 			setupActionBar(R.string.bhf_warschau);
 			// Two plain line icons followed by one icon with text.
-			addStripIconsAndIconText(R.drawable.u1, R.drawable.u3, R.drawable.metrotram, R.string.m10_13);
+			addStripRowWithText(R.drawable.u1, R.drawable.u3, R.drawable.metrotram, R.string.m10_13);
 			addLabelPairRow8(R.string.ziel_s3, R.string.stn_erkner);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			// Both directions mark slot two with sbahn_2, so ziel_2w2t is used for both rows.
 			ViewUtils.bindS3Layout(this, R.string.ziel_2w2t, R.string.ziel_s3, R.string.bhf_spandau);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addBottomLabel(R.string.ziel_2w2t);
+			addCenteredNote(R.string.ziel_2w2t);
 			}
 		
 		//Bhf Ostkreuz
@@ -425,7 +425,7 @@ public class s3_2 extends ziel
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS3Layout(this, R.string.ziel_vorn, R.string.ziel_s3, R.string.stn_erkner);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-			addBottomLabel(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 			}
 		
 		//Stn Karlshorst
@@ -437,7 +437,7 @@ public class s3_2 extends ziel
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS3Layout(this, R.string.ziel_vorn, R.string.ziel_s3, R.string.stn_erkner);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-			addBottomLabel(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 			}
 		
 		//Stn Koepenick
@@ -449,7 +449,7 @@ public class s3_2 extends ziel
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			ViewUtils.bindS3Layout(this, R.string.ziel_vorn, R.string.ziel_s3, R.string.stn_erkner);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-			addBottomLabel(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 			}
 		
 		//Stn Friedrichshagen
@@ -463,7 +463,7 @@ public class s3_2 extends ziel
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
 			ViewUtils.bindS3Layout(this, R.string.ziel_hinten, R.string.ziel_s3, R.string.stn_erkner);
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addBottomLabel(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 			}
 		
 		//Stn Rahnsdorf
@@ -475,7 +475,7 @@ public class s3_2 extends ziel
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
 			ViewUtils.bindS3Layout(this, R.string.ziel_hinten, R.string.ziel_s3, R.string.stn_erkner);
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addBottomLabel(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 			}
 		}
 	

@@ -56,7 +56,7 @@ public class s41_42 extends ziel {
             // row. Moving this call, or the row before it, separates captions from their rows.
             ViewUtils.bindS41Layout(this, R.string.ziel_6_2w1t, R.string.ziel_s42, R.string.ziel_uhrzeiger42);
             addIconRowSixAlt(R.drawable.sbahn,R.drawable.sbahn,R.drawable.sbahn, R.drawable.sbahn,R.drawable.sbahn, R.drawable.sbahn_3);
-            addDirectionText(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
 
         if (station_id == 14012) {
@@ -70,7 +70,7 @@ public class s41_42 extends ziel {
             // arrows, using the Row12 label variants and the weighted icon rows.
             ViewUtils.bindS41Layout(this, R.string.ziel_s5_strausberg_6_4w1t, R.string.ziel_s41, R.string.ziel_uhrzeiger41);
             addIconRowSixAlt(R.drawable.sbahn,R.drawable.sbahn,R.drawable.sbahn, R.drawable.sbahn,R.drawable.sbahn, R.drawable.sbahn_3);
-            addDirectionText(R.string.ziel_s5_spandau_hinten);
+            addCenteredNote(R.string.ziel_s5_spandau_hinten);
 
             // Each arrow divides two sections. Every extended block uses the Alt label variant for
             // the first S42 section and the Gap variant for the second; keep that order.
@@ -99,7 +99,7 @@ public class s41_42 extends ziel {
             addIconRowSix(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn,R.drawable.sbahn);
             ViewUtils.bindS41Layout(this, R.string.ziel_s7s75_ahrensfelde_wartenberg_6_4w1t, R.string.ziel_s41, R.string.ziel_uhrzeiger41);
             addIconRowSixAlt(R.drawable.sbahn,R.drawable.sbahn,R.drawable.sbahn, R.drawable.sbahn,R.drawable.sbahn, R.drawable.sbahn_3);
-            addDirectionText(R.string.ziel_s7s75_potsdam_warschau_hinten);
+            addCenteredNote(R.string.ziel_s7s75_potsdam_warschau_hinten);
 
             addDirectionArrow();
 
@@ -141,7 +141,7 @@ public class s41_42 extends ziel {
             addIconRowSix(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
             ViewUtils.bindS41Layout(this, R.string.ziel_hinten, R.string.ziel_s42, R.string.ziel_uhrzeiger42);
             addIconRowSixAlt(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-            addDirectionText(R.string.ziel_vorn);
+            addCenteredNote(R.string.ziel_vorn);
 
         }
 
@@ -155,7 +155,7 @@ public class s41_42 extends ziel {
             addIconRowSix(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS41Layout(this, R.string.ziel_vorn, R.string.ziel_s42, R.string.ziel_uhrzeiger42);
             addIconRowSixAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-            addDirectionText(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
 
         }
 
@@ -169,7 +169,7 @@ public class s41_42 extends ziel {
             addIconRowSix(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS41Layout(this, R.string.ziel_6_3w3t, R.string.ziel_s42, R.string.ziel_uhrzeiger42);
             addIconRowSixAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-            addDirectionText(R.string.ziel_6_3w1t);
+            addCenteredNote(R.string.ziel_6_3w1t);
 
         }
 
@@ -183,7 +183,7 @@ public class s41_42 extends ziel {
             addIconRowSix(R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS41Layout(this, R.string.ziel_6_1w3t, R.string.ziel_s42, R.string.ziel_uhrzeiger42);
             addIconRowSixAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn);
-            addDirectionText(R.string.ziel_6_5w3t);
+            addCenteredNote(R.string.ziel_6_5w3t);
 
         }
 
@@ -197,7 +197,7 @@ public class s41_42 extends ziel {
             addIconRowSix(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn);
             ViewUtils.bindS41Layout(this, R.string.ziel_6_5w1t, R.string.ziel_s42, R.string.ziel_uhrzeiger42);
             addIconRowSixAlt(R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-            addDirectionText(R.string.ziel_6_1w3t);
+            addCenteredNote(R.string.ziel_6_1w3t);
 
         }
 
@@ -209,7 +209,7 @@ public class s41_42 extends ziel {
             addIconRowSix(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS41Layout(this, R.string.ziel_6_3w1t, R.string.ziel_s42, R.string.ziel_uhrzeiger42);
             addIconRowSixAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-            addDirectionText(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
 
         }
 
@@ -221,7 +221,7 @@ public class s41_42 extends ziel {
             addIconRowSix(R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS41Layout(this, R.string.ziel_6_1w2t, R.string.ziel_s42, R.string.ziel_uhrzeiger42);
             addIconRowSixAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-            addDirectionText(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
 
         }
 
@@ -235,7 +235,7 @@ public class s41_42 extends ziel {
             addIconRowSix(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS41Layout(this, R.string.ziel_6_3w3t, R.string.ziel_s42, R.string.ziel_uhrzeiger42);
             addIconRowSixAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn);
-            addDirectionText(R.string.ziel_6_4w2t);
+            addCenteredNote(R.string.ziel_6_4w2t);
 
         }
 
@@ -249,7 +249,7 @@ public class s41_42 extends ziel {
             addIconRowSix(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
             ViewUtils.bindS41Layout(this, R.string.ziel_hinten, R.string.ziel_s42, R.string.ziel_uhrzeiger42);
             addIconRowSixAlt(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-            addDirectionText(R.string.ziel_vorn);
+            addCenteredNote(R.string.ziel_vorn);
 
         }
 
@@ -263,7 +263,7 @@ public class s41_42 extends ziel {
             addIconRowSix(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS41Layout(this, R.string.ziel_u9_steglitz_vorn, R.string.ziel_s41, R.string.ziel_uhrzeiger41);
             addIconRowSixAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-            addDirectionText(R.string.ziel_u9_oslo_hinten);
+            addCenteredNote(R.string.ziel_u9_oslo_hinten);
 
             addDirectionArrow();
 
@@ -289,7 +289,7 @@ public class s41_42 extends ziel {
             addIconRowSix(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
             ViewUtils.bindS41Layout(this, R.string.ziel_hinten, R.string.ziel_s42, R.string.ziel_uhrzeiger42);
             addIconRowSixAlt(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-            addDirectionText(R.string.ziel_vorn);
+            addCenteredNote(R.string.ziel_vorn);
 
         }
 
@@ -303,7 +303,7 @@ public class s41_42 extends ziel {
             addIconRowSix(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS41Layout(this, R.string.ziel_vorn, R.string.ziel_s42, R.string.ziel_uhrzeiger42);
             addIconRowSixAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-            addDirectionText(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
 
         }
 
@@ -317,7 +317,7 @@ public class s41_42 extends ziel {
             addIconRowSix(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS41Layout(this, R.string.ziel_6_4w1t, R.string.ziel_s42, R.string.ziel_uhrzeiger42);
             addIconRowSixAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-            addDirectionText(R.string.ziel_6_3w2t);
+            addCenteredNote(R.string.ziel_6_3w2t);
 
         }
 
@@ -331,7 +331,7 @@ public class s41_42 extends ziel {
             addIconRowSix(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS41Layout(this, R.string.ziel_vorn, R.string.ziel_s42, R.string.ziel_uhrzeiger42);
             addIconRowSixAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-            addDirectionText(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
 
         }
 
@@ -343,7 +343,7 @@ public class s41_42 extends ziel {
             addIconRowSix(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
             ViewUtils.bindS41Layout(this, R.string.ziel_hinten, R.string.ziel_s42, R.string.ziel_uhrzeiger42);
             addIconRowSixAlt(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-            addDirectionText(R.string.ziel_vorn);
+            addCenteredNote(R.string.ziel_vorn);
 
         }
 
@@ -359,7 +359,7 @@ public class s41_42 extends ziel {
             // sbahn_3 in position 3.
             ViewUtils.bindS41Layout(this, R.string.ziel_m45_zoo_6_3w3t,R.string.ziel_s41, R.string.ziel_uhrzeiger41);
             addIconRowSixAlt(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-            addDirectionText(R.string.ziel_m45_spandau_vorn);
+            addCenteredNote(R.string.ziel_m45_spandau_vorn);
 
             addDirectionArrow();
 
@@ -384,7 +384,7 @@ public class s41_42 extends ziel {
             addIconRowSix(R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS41Layout(this, R.string.ziel_6_1w2t, R.string.ziel_s42, R.string.ziel_uhrzeiger42);
             addIconRowSixAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-            addDirectionText(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
 
         }
 
@@ -398,7 +398,7 @@ public class s41_42 extends ziel {
             addIconRowSix(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
             ViewUtils.bindS41Layout(this, R.string.ziel_hinten, R.string.ziel_s42, R.string.ziel_uhrzeiger42);
             addIconRowSixAlt(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-            addDirectionText(R.string.ziel_vorn);
+            addCenteredNote(R.string.ziel_vorn);
 
         }
 
@@ -412,7 +412,7 @@ public class s41_42 extends ziel {
             addIconRowSix(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
             ViewUtils.bindS41Layout(this, R.string.ziel_hinten, R.string.ziel_s42, R.string.ziel_uhrzeiger42);
             addIconRowSixAlt(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-            addDirectionText(R.string.ziel_vorn);
+            addCenteredNote(R.string.ziel_vorn);
         }
         if( station_id == 14192) {
 
@@ -422,7 +422,7 @@ public class s41_42 extends ziel {
             addIconRowSix(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS41Layout(this, R.string.ziel_vorn, R.string.ziel_s42, R.string.ziel_uhrzeiger42);
             addIconRowSixAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-            addDirectionText(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
 
         //***** DEN BAHNHOF GESUNDBRUNNEN AUSWAEHLEN *****//
@@ -435,7 +435,7 @@ public class s41_42 extends ziel {
             addIconRowSix(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
             ViewUtils.bindS41Layout(this, R.string.ziel_hinten, R.string.ziel_s42, R.string.ziel_uhrzeiger42);
             addIconRowSixAlt(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-            addDirectionText(R.string.ziel_vorn);
+            addCenteredNote(R.string.ziel_vorn);
         }
         if( station_id == 14202) {
 
@@ -447,7 +447,7 @@ public class s41_42 extends ziel {
             // position is marked. The last row of this block uses the same pairing.
             ViewUtils.bindS41Layout(this, R.string.ziel_s1s2s25s26_norden_gegen, R.string.ziel_s41, R.string.ziel_uhrzeiger41);
             addIconRowSixAlt(R.drawable.sbahn,R.drawable.sbahn, R.drawable.sbahn,R.drawable.sbahn, R.drawable.sbahn_1,R.drawable.sbahn);
-            addDirectionText(R.string.ziel_s1s2s25s26_sueden_6_5w1t);
+            addCenteredNote(R.string.ziel_s1s2s25s26_sueden_6_5w1t);
 
             addDirectionArrow();
 
@@ -472,7 +472,7 @@ public class s41_42 extends ziel {
             addIconRowSix(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
             ViewUtils.bindS41Layout(this, R.string.ziel_hinten, R.string.ziel_s42, R.string.ziel_uhrzeiger42);
             addIconRowSixAlt(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-            addDirectionText(R.string.ziel_vorn);
+            addCenteredNote(R.string.ziel_vorn);
 
         }
 
@@ -486,7 +486,7 @@ public class s41_42 extends ziel {
             addIconRowSix(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS41Layout(this, R.string.ziel_vorn, R.string.ziel_s42, R.string.ziel_uhrzeiger42);
             addIconRowSixAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-            addDirectionText(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
 
         }
 
@@ -500,7 +500,7 @@ public class s41_42 extends ziel {
             addIconRowSix(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS41Layout(this, R.string.ziel_6_4w3t, R.string.ziel_s42, R.string.ziel_uhrzeiger42);
             addIconRowSixAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-            addDirectionText(R.string.ziel_6_3w2t);
+            addCenteredNote(R.string.ziel_6_3w2t);
 
         }
 
@@ -514,7 +514,7 @@ public class s41_42 extends ziel {
             addIconRowSix(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS41Layout(this, R.string.ziel_vorn, R.string.ziel_s42, R.string.ziel_uhrzeiger42);
             addIconRowSixAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-            addDirectionText(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
 
         //***** DEN BAHNHOF FRANKFURTER ALLEE AUSWAEHLEN *****//
@@ -527,7 +527,7 @@ public class s41_42 extends ziel {
             addIconRowSix(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS41Layout(this, R.string.ziel_vorn, R.string.ziel_s42, R.string.ziel_uhrzeiger42);
             addIconRowSixAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-            addDirectionText(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
     }
 

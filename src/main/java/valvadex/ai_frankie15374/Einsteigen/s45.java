@@ -46,7 +46,7 @@ public class s45 extends ziel {
         }
         
         // Pattern for two directions: the first destination ends with addCenteredLabel and
-        // addDirectionArrow. The second uses addIconRowFourAlt and addCenteredText and has no
+        // addDirectionArrow. The second uses addIconRowFourAlt and addCenteredNote and has no
         // arrow. Keep this pairing when adding a station with both directions.
         if (stationId == 1502) {
             setupActionBar(R.string.bhf_tempel);
@@ -57,7 +57,7 @@ public class s45 extends ziel {
             addDirectionArrow();
             addLabelPairRow8(R.string.ziel_s45, R.string.stn_flughafen_bra);
             addIconRowFourAlt(R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-            addCenteredText(R.string.ziel_4_1w2t);
+            addCenteredNote(R.string.ziel_4_1w2t);
         }
         
         if (stationId == 15031) {
@@ -69,7 +69,7 @@ public class s45 extends ziel {
             addDirectionArrow();
             addLabelPairRow8(R.string.ziel_s45, R.string.stn_flughafen_bra);
             addIconRowFourAlt(R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn);
-            addCenteredText(R.string.ziel_4_2w2t);
+            addCenteredNote(R.string.ziel_4_2w2t);
         }
         
         if (stationId == 15032) {
@@ -81,7 +81,7 @@ public class s45 extends ziel {
             addDirectionArrow();
             addLabelPairRow8(R.string.ziel_s45, R.string.stn_flughafen_bra);
             addIconRowFourAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-            addCenteredText(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
         
         if (stationId == 1504) {
@@ -93,7 +93,7 @@ public class s45 extends ziel {
             addDirectionArrow();
             addLabelPairRow8(R.string.ziel_s45, R.string.stn_flughafen_bra);
             addIconRowFourAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-            addCenteredText(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
         
         if (stationId == 1505) {
@@ -105,7 +105,7 @@ public class s45 extends ziel {
             addDirectionArrow();
             addLabelPairRow8(R.string.ziel_s45, R.string.stn_flughafen_bra);
             addIconRowFourAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-            addCenteredText(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
         
         // The only block whose single destination row names stn_flughafen_bra rather than
@@ -139,7 +139,7 @@ public class s45 extends ziel {
             addDirectionArrow();
             addLabelPairRow8(R.string.ziel_s45, R.string.stn_flughafen_bra);
             addIconRowFourAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-            addCenteredText(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
         
         if (stationId == 15073) {
@@ -151,7 +151,7 @@ public class s45 extends ziel {
             addDirectionArrow();
             addLabelPairRow8(R.string.ziel_s45, R.string.stn_flughafen_bra);
             addIconRowFourAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-            addCenteredText(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
         
         if (stationId == 1508) {
@@ -163,7 +163,7 @@ public class s45 extends ziel {
             addDirectionArrow();
             addLabelPairRow8(R.string.ziel_s45, R.string.stn_flughafen_bra);
             addIconRowFourAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-            addCenteredText(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
     }
 

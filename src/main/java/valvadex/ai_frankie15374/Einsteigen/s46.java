@@ -47,8 +47,8 @@ public class s46 extends ziel {
             // the row just above, and the row and label after it belong to the second direction.
             ViewUtils.bindS46Layout(this, R.string.ziel_m45_zoo_8_3w3t, R.string.ziel_s46, R.string.stn_westend);
             addIconRowEightAlt(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-            // addCenteredLabelAlt carries the text for the Alt row above it.
-            addCenteredLabelAlt(R.string.ziel_m45_spandau_vorn);
+            // addCenteredNote carries the text for the Alt row above it.
+            addCenteredNote(R.string.ziel_m45_spandau_vorn);
         }
         if (station == 16021) {
             setupActionBar(R.string.bhf_messe);
@@ -61,7 +61,7 @@ public class s46 extends ziel {
             addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS46Layout(this, R.string.ziel_vorn, R.string.ziel_s46, R.string.stn_koenigs_wust);
             addIconRowEightAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-            addCenteredLabelAlt(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
         if (station == 16022) {
             setupActionBar(R.string.bhf_messe);
@@ -71,7 +71,7 @@ public class s46 extends ziel {
             addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
             ViewUtils.bindS46Layout(this, R.string.ziel_hinten, R.string.ziel_s46, R.string.stn_koenigs_wust);
             addIconRowEightAlt(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-            addCenteredLabelAlt(R.string.ziel_vorn);
+            addCenteredNote(R.string.ziel_vorn);
         }
         if (station == 1603) {
             setupActionBar(R.string.bhf_westkr);
@@ -81,7 +81,7 @@ public class s46 extends ziel {
             addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS46Layout(this, R.string.ziel_4w1t, R.string.ziel_s46, R.string.stn_koenigs_wust);
             addIconRowEightAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-            addCenteredLabelAlt(R.string.ziel_3w2t);
+            addCenteredNote(R.string.ziel_3w2t);
         }
         if (station == 1604) {
             setupActionBar(R.string.stn_halensee);
@@ -91,7 +91,7 @@ public class s46 extends ziel {
             addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS46Layout(this, R.string.ziel_vorn, R.string.ziel_s46, R.string.stn_koenigs_wust);
             addIconRowEightAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-            addCenteredLabelAlt(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
         if (station == 1605) {
             setupActionBar(R.string.bhf_heidel);
@@ -101,7 +101,7 @@ public class s46 extends ziel {
             addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
             ViewUtils.bindS46Layout(this, R.string.ziel_hinten, R.string.ziel_s46, R.string.stn_koenigs_wust);
             addIconRowEightAlt(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-            addCenteredLabelAlt(R.string.ziel_vorn);
+            addCenteredNote(R.string.ziel_vorn);
         }
         if (station == 1606) {
             setupActionBar(R.string.bhf_bund);
@@ -113,7 +113,7 @@ public class s46 extends ziel {
             // two-direction branches pass stn_koenigs_wust.
             ViewUtils.bindS46Layout(this, R.string.ziel_u9_steglitz_vorn, R.string.ziel_s46, R.string.stn_westend);
             addIconRowEightAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-            addCenteredLabelAlt(R.string.ziel_u9_oslo_hinten);
+            addCenteredNote(R.string.ziel_u9_oslo_hinten);
 
             // Only 1606 continues past the usual two directions. It adds two more sections, each
             // opened by an arrow and built from the Row12 label helpers and the weighted
@@ -138,7 +138,7 @@ public class s46 extends ziel {
             addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
             ViewUtils.bindS46Layout(this, R.string.ziel_hinten, R.string.ziel_s46, R.string.stn_koenigs_wust);
             addIconRowEightAlt(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-            addCenteredLabelAlt(R.string.ziel_vorn);
+            addCenteredNote(R.string.ziel_vorn);
         }
         if (station == 1608) {
             setupActionBar(R.string.bhf_schoeneberg);
@@ -148,7 +148,7 @@ public class s46 extends ziel {
             addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS46Layout(this, R.string.ziel_3w2t, R.string.ziel_s46, R.string.stn_koenigs_wust);
             addIconRowEightAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-            addCenteredLabelAlt(R.string.ziel_5w1t);
+            addCenteredNote(R.string.ziel_5w1t);
         }
         if (station == 16091) {
             setupActionBar(R.string.bhf_sued);
@@ -158,7 +158,7 @@ public class s46 extends ziel {
             addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS46Layout(this, R.string.ziel_3w1t, R.string.ziel_s46, R.string.stn_koenigs_wust);
             addIconRowEightAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-            addCenteredLabelAlt(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
         if (station == 16092) {
             setupActionBar(R.string.bhf_sued);
@@ -168,7 +168,7 @@ public class s46 extends ziel {
             addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS46Layout(this, R.string.ziel_vorn, R.string.ziel_s46, R.string.stn_koenigs_wust);
             addIconRowEightAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-            addCenteredLabelAlt(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
         if (station == 1610) {
             setupActionBar(R.string.bhf_tempel);
@@ -178,7 +178,7 @@ public class s46 extends ziel {
             addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn);
             ViewUtils.bindS46Layout(this, R.string.ziel_7w1t, R.string.ziel_s46, R.string.stn_koenigs_wust);
             addIconRowEightAlt(R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-            addCenteredLabelAlt(R.string.ziel_1w2t);
+            addCenteredNote(R.string.ziel_1w2t);
         }
         if (station == 16111) {
             setupActionBar(R.string.bhf_hermannstr);
@@ -188,7 +188,7 @@ public class s46 extends ziel {
             addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS46Layout(this, R.string.ziel_6w1t, R.string.ziel_s46, R.string.stn_koenigs_wust);
             addIconRowEightAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-            addCenteredLabelAlt(R.string.ziel_4w1t);
+            addCenteredNote(R.string.ziel_4w1t);
         }
         if (station == 16112) {
             setupActionBar(R.string.bhf_hermannstr);
@@ -198,7 +198,7 @@ public class s46 extends ziel {
             addIconRowEight(R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS46Layout(this, R.string.ziel_1w3t, R.string.ziel_s46, R.string.stn_koenigs_wust);
             addIconRowEightAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn);
-            addCenteredLabelAlt(R.string.ziel_6w3t);
+            addCenteredNote(R.string.ziel_6w3t);
         }
         if (station == 1612) {
             setupActionBar(R.string.bhf_neukoelln);
@@ -208,7 +208,7 @@ public class s46 extends ziel {
             addIconRowEight(R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS46Layout(this, R.string.ziel_1w3t, R.string.ziel_s46, R.string.stn_koenigs_wust);
             addIconRowEightAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-            addCenteredLabelAlt(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
         if (station == 1613) {
             setupActionBar(R.string.stn_koellnisch);
@@ -218,7 +218,7 @@ public class s46 extends ziel {
             addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS46Layout(this, R.string.ziel_vorn, R.string.ziel_s46, R.string.stn_koenigs_wust);
             addIconRowEightAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-            addCenteredLabelAlt(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
         if (station == 1614) {
             setupActionBar(R.string.bhf_baum);
@@ -252,7 +252,7 @@ public class s46 extends ziel {
             addIconRowEight(R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS46Layout(this, R.string.ziel_2w3t, R.string.ziel_s46, R.string.stn_koenigs_wust);
             addIconRowEightAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn);
-            addCenteredLabelAlt(R.string.ziel_6w3t);
+            addCenteredNote(R.string.ziel_6w3t);
         }
         if (station == 16153) {
             setupActionBar(R.string.bhf_schoeneweide);
@@ -262,7 +262,7 @@ public class s46 extends ziel {
             addIconRowEight(R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS46Layout(this, R.string.ziel_2w3t, R.string.ziel_s46, R.string.stn_koenigs_wust);
             addIconRowEightAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn);
-            addCenteredLabelAlt(R.string.ziel_6w3t);
+            addCenteredNote(R.string.ziel_6w3t);
         }
         if (station == 1616) {
             setupActionBar(R.string.stn_adlers);
@@ -272,7 +272,7 @@ public class s46 extends ziel {
             addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS46Layout(this, R.string.ziel_vorn, R.string.ziel_s46, R.string.stn_koenigs_wust);
             addIconRowEightAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-            addCenteredLabelAlt(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
         if (station == 1617) {
             setupActionBar(R.string.stn_gruenau);
@@ -282,7 +282,7 @@ public class s46 extends ziel {
             addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
             ViewUtils.bindS46Layout(this, R.string.ziel_vorn, R.string.ziel_s46, R.string.stn_koenigs_wust);
             addIconRowEightAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-            addCenteredLabelAlt(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
     }
 

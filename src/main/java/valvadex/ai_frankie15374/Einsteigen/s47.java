@@ -66,8 +66,8 @@ public class s47 extends ziel {
       addLabelPairRow8(R.string.ziel_s47, R.string.stn_spindlers);
       addIconRowFourAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn,
       R.drawable.sbahn_3);
-      // Rear sections end with addRearLabel and add no direction arrow, unlike the front sections.
-      addRearLabel(R.string.ziel_hinten);
+      // Rear sections end with addCenteredNote and add no direction arrow, unlike the front sections.
+      addCenteredNote(R.string.ziel_hinten);
 
       }
     
@@ -83,7 +83,7 @@ public class s47 extends ziel {
       addLabelPairRow8(R.string.ziel_s47, R.string.stn_spindlers);
       addIconRowFourAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn,
       R.drawable.sbahn_3);
-      addRearLabel(R.string.ziel_hinten);
+      addCenteredNote(R.string.ziel_hinten);
 
       }
     
@@ -154,7 +154,7 @@ public class s47 extends ziel {
       addLabelPairRow8(R.string.ziel_s47, R.string.stn_spindlers);
       addIconRowFourAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn,
       R.drawable.sbahn_3);
-      addRearLabel(R.string.ziel_hinten);
+      addCenteredNote(R.string.ziel_hinten);
       }
     
     if ( station == 17056) {
@@ -169,7 +169,7 @@ public class s47 extends ziel {
       addLabelPairRow8(R.string.ziel_s47, R.string.stn_spindlers);
       addIconRowFourAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn,
       R.drawable.sbahn_3);
-      addRearLabel(R.string.ziel_hinten);
+      addCenteredNote(R.string.ziel_hinten);
       }
     
     if ( station == 1706) {

@@ -34,11 +34,11 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn_1, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn);
-            addPositionText(R.string.ziel_3w1t);
+            addCenteredNote(R.string.ziel_3w1t);
             addDirectionArrow();
         }
         // The usual two-direction block runs: label row, icon row, then bindS5Layout, second icon
-        // row, then addPositionText. bindS5Layout takes the first direction's position text
+        // row, then addCenteredNote. bindS5Layout takes the first direction's position text
         // followed by the label pair for the second direction, so it must stay between the two
         // icon rows. Here ziel_vorn goes with sbahn_1 in slot 1 and ziel_hinten with sbahn_3 in
         // slot 8.
@@ -55,7 +55,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn_3);
-            addPositionText(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
         // Ids 18031 to 18035 are one station, told apart by the connecting line shown in the
         // strip. The connection, not the station, decides the rows: 18031 and 18032 share one set
@@ -76,7 +76,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn_1, R.drawable.sbahn);
-            addPositionText(R.string.ziel_7w1t);
+            addCenteredNote(R.string.ziel_7w1t);
         }
         if (idbh == 18032) {
             setupActionBar(R.string.bhf_zoo);
@@ -91,7 +91,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn_1, R.drawable.sbahn);
-            addPositionText(R.string.ziel_7w1t);
+            addCenteredNote(R.string.ziel_7w1t);
         }
         // These rows and texts are the same as in 1802. Only the title and the strip differ.
         if (idbh == 18033) {
@@ -107,7 +107,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn_3);
-            addPositionText(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
         if (idbh == 18034) {
             setupActionBar(R.string.bhf_zoo);
@@ -122,11 +122,11 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn_3);
-            addPositionText(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
         if (idbh == 18035) {
             setupActionBar(R.string.bhf_zoo);
-            addStripIconText(R.drawable.xbus, R.string.b100_b200);
+            addStripIconText(R.drawable.bus, R.string.b100_b200);
             addLabelPairRow8(R.string.ziel_s5, R.string.stn_strausberg_nord);
             addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
@@ -137,7 +137,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn_3);
-            addPositionText(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
         // Ids 18041 to 18043 have identical rows and texts and differ only in the strip.
         if (idbh == 18041) {
@@ -155,7 +155,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn);
-            addPositionText(R.string.ziel_2w1t);
+            addCenteredNote(R.string.ziel_2w1t);
         }
         if (idbh == 18042) {
             setupActionBar(R.string.bhf_hauptbhf);
@@ -170,7 +170,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn);
-            addPositionText(R.string.ziel_2w1t);
+            addCenteredNote(R.string.ziel_2w1t);
         }
         if (idbh == 18043) {
             setupActionBar(R.string.bhf_hauptbhf);
@@ -185,7 +185,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn);
-            addPositionText(R.string.ziel_2w1t);
+            addCenteredNote(R.string.ziel_2w1t);
         }
         if (idbh == 18051) {
             setupActionBar(R.string.bhf_friedrich);
@@ -200,7 +200,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn_3);
-            addPositionText(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
         // Within this station, the rows for this connection differ from 18051 and 18053, which
         // share theirs. Here sbahn_1 sits in slot 6 with ziel_6w1t, and sbahn_3 sits in slot 2
@@ -218,7 +218,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn);
-            addPositionText(R.string.ziel_2w3t);
+            addCenteredNote(R.string.ziel_2w3t);
         }
         if (idbh == 18053) {
             setupActionBar(R.string.bhf_friedrich);
@@ -233,7 +233,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn_3);
-            addPositionText(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
         if (idbh == 18061) {
             setupActionBar(R.string.stn_hacke);
@@ -248,7 +248,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn_3);
-            addPositionText(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
         if (idbh == 18062) {
             setupActionBar(R.string.stn_hacke);
@@ -263,7 +263,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn_3, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn);
-            addPositionText(R.string.ziel_3w3t);
+            addCenteredNote(R.string.ziel_3w3t);
         }
         // Ids 18071 to 18074 share rows and texts. 18075, at the same station, has its own.
         if (idbh == 18071) {
@@ -279,7 +279,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn_2, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn);
-            addPositionText(R.string.ziel_5w2t);
+            addCenteredNote(R.string.ziel_5w2t);
         }
         if (idbh == 18072) {
             setupActionBar(R.string.bhf_alex);
@@ -294,7 +294,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn_2, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn);
-            addPositionText(R.string.ziel_5w2t);
+            addCenteredNote(R.string.ziel_5w2t);
         }
         if (idbh == 18073) {
             setupActionBar(R.string.bhf_alex);
@@ -309,7 +309,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn_2, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn);
-            addPositionText(R.string.ziel_5w2t);
+            addCenteredNote(R.string.ziel_5w2t);
         }
         if (idbh == 18074) {
             setupActionBar(R.string.bhf_alex);
@@ -324,7 +324,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn_2, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn);
-            addPositionText(R.string.ziel_5w2t);
+            addCenteredNote(R.string.ziel_5w2t);
         }
         if (idbh == 18075) {
             setupActionBar(R.string.bhf_alex);
@@ -339,7 +339,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn);
-            addPositionText(R.string.ziel_2w2t);
+            addCenteredNote(R.string.ziel_2w2t);
         }
         // The order is the reverse of 1802. The first direction marks slot 8 and its text is
         // ziel_hinten; the second marks slot 1 and its text is ziel_vorn.
@@ -356,13 +356,13 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn);
-            addPositionText(R.string.ziel_vorn);
+            addCenteredNote(R.string.ziel_vorn);
         }
         // Both directions mark the same slot with the same icon, so the same text ziel_2w2t serves
         // as both the bindS5Layout argument and the final position text.
         if (idbh == 1809) {
             setupActionBar(R.string.bhf_warschau);
-            addStripIconPairIconText(R.drawable.u1, R.drawable.u3, R.drawable.metrotram, R.string.m10_13);
+            addStripRowWithText(R.drawable.u1, R.drawable.u3, R.drawable.metrotram, R.string.m10_13);
             addLabelPairRow8(R.string.ziel_s5, R.string.stn_strausberg_nord);
             addIconRowEight(R.drawable.sbahn, R.drawable.sbahn_2,
                     R.drawable.sbahn, R.drawable.sbahn,
@@ -373,9 +373,9 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn);
-            addPositionText(R.string.ziel_2w2t);
+            addCenteredNote(R.string.ziel_2w2t);
         }
-        // Ids 18101 to 18103 end with addAlternatePositionText in place of addPositionText. They
+        // Ids 18101 to 18103 end with addCenteredNote in place of addCenteredNote. They
         // are the only blocks that do, and all three share the same rows.
         if (idbh == 18101) {
             setupActionBar(R.string.bhf_ost);
@@ -390,7 +390,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn);
-            addAlternatePositionText(R.string.ziel_5w1t);
+            addCenteredNote(R.string.ziel_5w1t);
         }
         if (idbh == 18102) {
             setupActionBar(R.string.bhf_ost);
@@ -405,7 +405,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn);
-            addAlternatePositionText(R.string.ziel_5w1t);
+            addCenteredNote(R.string.ziel_5w1t);
         }
         if (idbh == 18103) {
             setupActionBar(R.string.bhf_ost);
@@ -420,7 +420,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn);
-            addAlternatePositionText(R.string.ziel_5w1t);
+            addCenteredNote(R.string.ziel_5w1t);
         }
         if (idbh == 1811) {
             setupActionBar(R.string.bhf_lichten);
@@ -435,7 +435,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn_3);
-            addPositionText(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
         if (idbh == 1812) {
             setupActionBar(R.string.stn_friedrichsfelde_ost);
@@ -450,7 +450,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn_2,
                     R.drawable.sbahn, R.drawable.sbahn);
-            addPositionText(R.string.ziel_6w2t);
+            addCenteredNote(R.string.ziel_6w2t);
         }
         // This is the only block with more than two sections. The first direction gets one marked
         // row. That is followed by an all-sbahn_2 row, then two more label-and-row sections toward
@@ -472,7 +472,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn_2, R.drawable.sbahn_2,
                     R.drawable.sbahn_2, R.drawable.sbahn_2,
                     R.drawable.sbahn_2, R.drawable.sbahn_2);
-            addPositionText(R.string.ziel_u5_hoenow_gegen);
+            addCenteredNote(R.string.ziel_u5_hoenow_gegen);
             addDirectionArrow();
             addLabelPairRow8(R.string.ziel_s5, R.string.bhf_westkr);
             // The weighted row and text variants are used only in this block, and in matching
@@ -481,16 +481,16 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn_2, R.drawable.sbahn_2,
                     R.drawable.sbahn_2, R.drawable.sbahn_2,
                     R.drawable.sbahn_2, R.drawable.sbahn_2);
-            addWeightedPositionText(R.string.ziel_u5_alex_gegen);
+            addCenteredHeading(R.string.ziel_u5_alex_gegen);
             addDirectionArrow();
             addLabelPairRow8(R.string.ziel_s5, R.string.bhf_westkr);
-            // The Alt row pairs with addWeightedPositionTextAlt below; mixing a plain variant with
+            // The Alt row pairs with addCenteredCaption below; mixing a plain variant with
             // an Alt variant would break that pairing.
             addWeightedIconRowEightAlt(R.drawable.sbahn_1, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn_3);
-            addWeightedPositionTextAlt(R.string.ziel_u5_hoenow_vh);
+            addCenteredCaption(R.string.ziel_u5_hoenow_vh);
         }
         if (idbh == 1814) {
             setupActionBar(R.string.stn_mahls);
@@ -505,7 +505,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn_3);
-            addPositionText(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
         if (idbh == 1815) {
             setupActionBar(R.string.stn_strausberg);
@@ -520,7 +520,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn_3);
-            addPositionText(R.string.ziel_hinten);
+            addCenteredNote(R.string.ziel_hinten);
         }
     }
 

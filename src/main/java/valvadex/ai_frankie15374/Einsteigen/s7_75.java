@@ -48,9 +48,9 @@ public class s7_75 extends ziel {
 			// matches the closing ziel_4w2t.
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			// A numbered slot label closes the block with addTrailingText. When the marked slot is
+			// A numbered slot label closes the block with addCenteredNote. When the marked slot is
 			// the first or the last, addCenteredLabel is used instead (see 1903).
-			addTrailingText(R.string.ziel_4w2t);
+			addCenteredNote(R.string.ziel_4w2t);
 		}
 
 		if (stationId == 1903) {
@@ -65,7 +65,7 @@ public class s7_75 extends ziel {
 			ViewUtils.bindS7Layout(this, R.string.ziel_hinten, R.string.ziel_s7, R.string.stn_potsdam_haupt);
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			// The end slots use addCenteredLabel, never addTrailingText. A block whose second row
+			// The end slots use addCenteredLabel, never addCenteredNote. A block whose second row
 			// marks slot 1 or 8 must close this way.
 			addCenteredLabel(R.string.ziel_vorn);
 		}
@@ -79,7 +79,7 @@ public class s7_75 extends ziel {
 			ViewUtils.bindS7Layout(this, R.string.ziel_2w1t, R.string.ziel_s7, R.string.stn_potsdam_haupt);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn);
-			addTrailingText(R.string.ziel_7w2t);
+			addCenteredNote(R.string.ziel_7w2t);
 		}
 
 		// Five-digit ids share the four-digit stem of a station and differ only in the last digit.
@@ -95,7 +95,7 @@ public class s7_75 extends ziel {
 			ViewUtils.bindS7Layout(this, R.string.ziel_5w2t, R.string.ziel_s7, R.string.stn_potsdam_haupt);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addTrailingText(R.string.ziel_3w1t);
+			addCenteredNote(R.string.ziel_3w1t);
 		}
 
 		if (stationId == 19052) {
@@ -107,7 +107,7 @@ public class s7_75 extends ziel {
 			ViewUtils.bindS7Layout(this, R.string.ziel_5w2t, R.string.ziel_s7, R.string.stn_potsdam_haupt);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addTrailingText(R.string.ziel_3w1t);
+			addCenteredNote(R.string.ziel_3w1t);
 		}
 
 		// The only block with a single icon row. It skips bindS7Layout and the second row and ends
@@ -146,7 +146,7 @@ public class s7_75 extends ziel {
 			ViewUtils.bindS7Layout(this, R.string.ziel_2w3t, R.string.ziel_s7, R.string.stn_potsdam_haupt);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn);
-			addTrailingText(R.string.ziel_7w1t);
+			addCenteredNote(R.string.ziel_7w1t);
 		}
 
 		if (stationId == 19072) {
@@ -158,7 +158,7 @@ public class s7_75 extends ziel {
 			ViewUtils.bindS7Layout(this, R.string.ziel_2w3t, R.string.ziel_s7, R.string.stn_potsdam_haupt);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn);
-			addTrailingText(R.string.ziel_7w1t);
+			addCenteredNote(R.string.ziel_7w1t);
 		}
 
 		if (stationId == 19073) {
@@ -209,7 +209,7 @@ public class s7_75 extends ziel {
 			ViewUtils.bindS7Layout(this, R.string.ziel_7w3t, R.string.ziel_s7, R.string.stn_potsdam_haupt);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addTrailingText(R.string.ziel_2w1t);
+			addCenteredNote(R.string.ziel_2w1t);
 		}
 
 		if (stationId == 19082) {
@@ -221,7 +221,7 @@ public class s7_75 extends ziel {
 			ViewUtils.bindS7Layout(this, R.string.ziel_7w3t, R.string.ziel_s7, R.string.stn_potsdam_haupt);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addTrailingText(R.string.ziel_2w1t);
+			addCenteredNote(R.string.ziel_2w1t);
 		}
 
 		if (stationId == 19083) {
@@ -233,7 +233,7 @@ public class s7_75 extends ziel {
 			ViewUtils.bindS7Layout(this, R.string.ziel_7w3t, R.string.ziel_s7, R.string.stn_potsdam_haupt);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addTrailingText(R.string.ziel_2w1t);
+			addCenteredNote(R.string.ziel_2w1t);
 		}
 
 		if (stationId == 19091) {
@@ -257,7 +257,7 @@ public class s7_75 extends ziel {
 			ViewUtils.bindS7Layout(this, R.string.ziel_6w1t, R.string.ziel_s7, R.string.stn_potsdam_haupt);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addTrailingText(R.string.ziel_2w3t);
+			addCenteredNote(R.string.ziel_2w3t);
 		}
 
 		if (stationId == 19093) {
@@ -293,7 +293,7 @@ public class s7_75 extends ziel {
 			ViewUtils.bindS7Layout(this, R.string.ziel_5w3t, R.string.ziel_s7, R.string.stn_potsdam_haupt);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addTrailingText(R.string.ziel_3w3t);
+			addCenteredNote(R.string.ziel_3w3t);
 		}
 
 		if (stationId == 19111) {
@@ -305,7 +305,7 @@ public class s7_75 extends ziel {
 			ViewUtils.bindS7Layout(this, R.string.ziel_3w1t, R.string.ziel_s7, R.string.stn_potsdam_haupt);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2,
 					R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addTrailingText(R.string.ziel_5w2t);
+			addCenteredNote(R.string.ziel_5w2t);
 		}
 
 		if (stationId == 19112) {
@@ -317,7 +317,7 @@ public class s7_75 extends ziel {
 			ViewUtils.bindS7Layout(this, R.string.ziel_3w1t, R.string.ziel_s7, R.string.stn_potsdam_haupt);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2,
 					R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addTrailingText(R.string.ziel_5w2t);
+			addCenteredNote(R.string.ziel_5w2t);
 		}
 
 		if (stationId == 19113) {
@@ -329,7 +329,7 @@ public class s7_75 extends ziel {
 			ViewUtils.bindS7Layout(this, R.string.ziel_3w1t, R.string.ziel_s7, R.string.stn_potsdam_haupt);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2,
 					R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addTrailingText(R.string.ziel_5w2t);
+			addCenteredNote(R.string.ziel_5w2t);
 		}
 
 		if (stationId == 19114) {
@@ -341,7 +341,7 @@ public class s7_75 extends ziel {
 			ViewUtils.bindS7Layout(this, R.string.ziel_3w1t, R.string.ziel_s7, R.string.stn_potsdam_haupt);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2,
 					R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addTrailingText(R.string.ziel_5w2t);
+			addCenteredNote(R.string.ziel_5w2t);
 		}
 
 		if (stationId == 19115) {
@@ -353,7 +353,7 @@ public class s7_75 extends ziel {
 			ViewUtils.bindS7Layout(this, R.string.ziel_7w1t, R.string.ziel_s7, R.string.stn_potsdam_haupt);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addTrailingText(R.string.ziel_2w2t);
+			addCenteredNote(R.string.ziel_2w2t);
 		}
 
 		if (stationId == 1912) {
@@ -370,7 +370,7 @@ public class s7_75 extends ziel {
 
 		if (stationId == 1913) {
 			setupActionBar(R.string.bhf_warschau);
-			addStripIconIconText(R.drawable.u1, R.drawable.u3, R.drawable.metrotram, R.string.m10_13);
+			addStripRowWithText(R.drawable.u1, R.drawable.u3, R.drawable.metrotram, R.string.m10_13);
 			// This block switches the first label pair to ziel_s7_75 /
 			// stn_ahrensfelde_stn_wartenberg but still passes ziel_s7 / stn_potsdam_haupt to
 			// bindS7Layout. The two pairs are set independently, so each one has to be checked on
@@ -381,7 +381,7 @@ public class s7_75 extends ziel {
 			ViewUtils.bindS7Layout(this, R.string.ziel_2w2t, R.string.ziel_s7, R.string.stn_potsdam_haupt);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addTrailingText(R.string.ziel_2w2t);
+			addCenteredNote(R.string.ziel_2w2t);
 		}
 
 		if (stationId == 19141) {
@@ -396,7 +396,7 @@ public class s7_75 extends ziel {
 			ViewUtils.bindS7Layout(this, R.string.ziel_2w1t, R.string.ziel_s7_75, R.string.stn_potsdam_stn_warschau);
 			addIconRowEight(R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addTrailingText(R.string.ziel_1w2t);
+			addCenteredNote(R.string.ziel_1w2t);
 		}
 
 		if (stationId == 19142) {
@@ -408,7 +408,7 @@ public class s7_75 extends ziel {
 			ViewUtils.bindS7Layout(this, R.string.ziel_2w1t, R.string.ziel_s7_75, R.string.stn_potsdam_stn_warschau);
 			addIconRowEight(R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addTrailingText(R.string.ziel_1w2t);
+			addCenteredNote(R.string.ziel_1w2t);
 		}
 
 		if (stationId == 19143) {
@@ -420,16 +420,16 @@ public class s7_75 extends ziel {
 			ViewUtils.bindS7Layout(this, R.string.ziel_2w1t, R.string.ziel_s7_75, R.string.stn_potsdam_stn_warschau);
 			addIconRowEight(R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addTrailingText(R.string.ziel_1w2t);
+			addCenteredNote(R.string.ziel_1w2t);
 		}
 
 		if (stationId == 1915) {
 			setupActionBar(R.string.bhf_lichten);
 			// Each strip helper takes a different mix of drawables and strings: addStripIcon,
 			// addStripIconPair, addStripIconTriple, addStripIconText, addStripIconTextPairs,
-			// addStripIconIconText, addStripIconAndIconText. A new block picks the one that
+			// addStripIconIconText, addStripRowWithText. A new block picks the one that
 			// matches its number of line icons and text labels.
-			addStripIconAndIconText(R.drawable.u5, R.drawable.tram, R.string.t21_37);
+			addStripIconIconText(R.drawable.u5, R.drawable.tram, R.string.t21_37);
 			addLabelPairRow8(R.string.ziel_s7_75, R.string.stn_ahrensfelde_stn_wartenberg);
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
@@ -448,7 +448,7 @@ public class s7_75 extends ziel {
 			ViewUtils.bindS7Layout(this, R.string.ziel_3w2t, R.string.ziel_s7_75, R.string.stn_potsdam_stn_warschau);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn);
-			addTrailingText(R.string.ziel_6w2t);
+			addCenteredNote(R.string.ziel_6w2t);
 		}
 
 		if (stationId == 1917) {
@@ -487,7 +487,7 @@ public class s7_75 extends ziel {
 			ViewUtils.bindS7Layout(this, R.string.ziel_6w2t, R.string.ziel_s75, R.string.bhf_warschau);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addTrailingText(R.string.ziel_3w1t);
+			addCenteredNote(R.string.ziel_3w1t);
 		}
 
 		if (stationId == 1920) {
@@ -499,7 +499,7 @@ public class s7_75 extends ziel {
 			ViewUtils.bindS7Layout(this, R.string.ziel_3w2t, R.string.ziel_s7, R.string.stn_potsdam_haupt);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn);
-			addTrailingText(R.string.ziel_6w1t);
+			addCenteredNote(R.string.ziel_6w1t);
 		}
 
 		if (stationId == 1921) {
@@ -511,7 +511,7 @@ public class s7_75 extends ziel {
 			ViewUtils.bindS7Layout(this, R.string.ziel_3w2t, R.string.ziel_s7, R.string.stn_potsdam_haupt);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn);
-			addTrailingText(R.string.ziel_6w1t);
+			addCenteredNote(R.string.ziel_6w1t);
 		}
 	}
 

@@ -65,12 +65,12 @@ public class s8_85 extends ziel {
 			addIconRowFour(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			addCenteredLabel(R.string.ziel_vorn);
 			addDirectionArrow();
-			// A second section switches to addIconRowFourAlt and addCenteredText after the same
+			// A second section switches to addIconRowFourAlt and addCenteredNote after the same
 			// addLabelPairRow8 call; keep this pairing when adding or moving a section.
 			addLabelPairRow8(R.string.ziel_s8, R.string.stn_birkenwerder);
 			addIconRowFourAlt(R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn_3);
-			addCenteredText(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 		}
 
 		// Blocks 20031, 20032 and 20033 differ only in their strip; their sections repeat line for
@@ -87,7 +87,7 @@ public class s8_85 extends ziel {
 			addLabelPairRow8(R.string.ziel_s8, R.string.stn_birkenwerder);
 			addIconRowFourAlt(R.drawable.sbahn_1, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 
 		if (station == 20032) {
@@ -103,7 +103,7 @@ public class s8_85 extends ziel {
 			addLabelPairRow8(R.string.ziel_s8, R.string.stn_birkenwerder);
 			addIconRowFourAlt(R.drawable.sbahn_1, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 
 		if (station == 20033) {
@@ -119,7 +119,7 @@ public class s8_85 extends ziel {
 			addLabelPairRow8(R.string.ziel_s8, R.string.stn_birkenwerder);
 			addIconRowFourAlt(R.drawable.sbahn_1, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 
 		if (station == 20041) {
@@ -139,7 +139,7 @@ public class s8_85 extends ziel {
 					R.string.stn_zeuthen_stn_gruenau);
 			addIconRowFourAlt(R.drawable.sbahn_2, R.drawable.sbahn_2,
 					R.drawable.sbahn_2, R.drawable.sbahn_2);
-			addCenteredText(R.string.ziel_s1s2s25s26_wannsee_gleich);
+			addCenteredNote(R.string.ziel_s1s2s25s26_wannsee_gleich);
 			addDirectionArrow();
 			// Four-section blocks use their own helper set for the third section:
 			// addLabelPairRow12Alt, addWeightedIconRowFour and addCenteredHeading.
@@ -196,7 +196,7 @@ public class s8_85 extends ziel {
 					R.string.stn_zeuthen_stn_gruenau);
 			addIconRowFourAlt(R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn_1);
-			addCenteredText(R.string.ziel_m13_50_virchow_4_4w1t);
+			addCenteredNote(R.string.ziel_m13_50_virchow_4_4w1t);
 			addDirectionArrow();
 			addLabelPairRow12Alt(R.string.ziel_s8_85,
 					R.string.stn_birkenwerder_stn_pankow);
@@ -224,7 +224,7 @@ public class s8_85 extends ziel {
 					R.string.stn_birkenwerder_stn_pankow);
 			addIconRowFourAlt(R.drawable.sbahn_1, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 
 		if (station == 2006) {
@@ -240,7 +240,7 @@ public class s8_85 extends ziel {
 					R.string.stn_birkenwerder_stn_pankow);
 			addIconRowFourAlt(R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn_3);
-			addCenteredText(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 		}
 
 		if (station == 2007) {
@@ -256,7 +256,7 @@ public class s8_85 extends ziel {
 					R.string.stn_birkenwerder_stn_pankow);
 			addIconRowFourAlt(R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn_2, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_4_3w2t);
+			addCenteredNote(R.string.ziel_4_3w2t);
 		}
 
 		if (station == 2008) {
@@ -272,7 +272,7 @@ public class s8_85 extends ziel {
 					R.string.stn_birkenwerder_stn_pankow);
 			addIconRowFourAlt(R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn_3);
-			addCenteredText(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 		}
 
 		if (station == 2009) {
@@ -291,7 +291,7 @@ public class s8_85 extends ziel {
 					R.string.stn_birkenwerder_stn_pankow);
 			addIconRowFourAlt(R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn_3);
-			addCenteredText(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 		}
 
 		if (station == 20101) {
@@ -307,7 +307,7 @@ public class s8_85 extends ziel {
 					R.string.stn_birkenwerder_stn_pankow);
 			addIconRowFourAlt(R.drawable.sbahn, R.drawable.sbahn_3,
 					R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_4_2w3t);
+			addCenteredNote(R.string.ziel_4_2w3t);
 		}
 
 		if (station == 20102) {
@@ -323,7 +323,7 @@ public class s8_85 extends ziel {
 					R.string.stn_zeuthen_stn_gruenau);
 			addIconRowFourAlt(R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn_3);
-			addCenteredText(R.string.ziel_s5_spandau_hinten);
+			addCenteredNote(R.string.ziel_s5_spandau_hinten);
 			addDirectionArrow();
 			addLabelPairRow12Alt(R.string.ziel_s8_85,
 					R.string.stn_birkenwerder_stn_pankow);
@@ -350,7 +350,7 @@ public class s8_85 extends ziel {
 					R.string.stn_zeuthen_stn_gruenau);
 			addIconRowFourAlt(R.drawable.sbahn, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn_3);
-			addCenteredText(R.string.ziel_s7s75_potsdam_ostbhf_hinten);
+			addCenteredNote(R.string.ziel_s7s75_potsdam_ostbhf_hinten);
 			addDirectionArrow();
 			addLabelPairRow12Alt(R.string.ziel_s8_85,
 					R.string.stn_birkenwerder_stn_pankow);
@@ -412,7 +412,7 @@ public class s8_85 extends ziel {
 					R.string.stn_birkenwerder_stn_pankow);
 			addIconRowFourAlt(R.drawable.sbahn_1, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_s47_spindlersfeld_vorn);
+			addCenteredNote(R.string.ziel_s47_spindlersfeld_vorn);
 		}
 
 		if (station == 20132) {
@@ -429,7 +429,7 @@ public class s8_85 extends ziel {
 					R.string.stn_birkenwerder_stn_pankow);
 			addIconRowFourAlt(R.drawable.sbahn_1, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 
 		if (station == 20133) {
@@ -446,7 +446,7 @@ public class s8_85 extends ziel {
 					R.string.stn_birkenwerder_stn_pankow);
 			addIconRowFourAlt(R.drawable.sbahn_1, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 
 		if (station == 20141) {
@@ -473,7 +473,7 @@ public class s8_85 extends ziel {
 					R.string.stn_birkenwerder_stn_pankow);
 			addIconRowFourAlt(R.drawable.sbahn_1, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 
 		if (station == 2015) {
@@ -490,7 +490,7 @@ public class s8_85 extends ziel {
 			addLabelPairRow8(R.string.ziel_s8, R.string.stn_birkenwerder);
 			addIconRowFourAlt(R.drawable.sbahn_1, R.drawable.sbahn,
 					R.drawable.sbahn, R.drawable.sbahn);
-			addCenteredText(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 	}
 }

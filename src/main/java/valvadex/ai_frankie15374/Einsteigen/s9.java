@@ -64,7 +64,7 @@ public class s9 extends ziel {
 		
 		// Two-section block. The first label pair names stn_flughafen_bra, and the bindS9Layout
 		// call always passes ziel_s9 and bhf_spandau. Only its first string varies. After it come
-		// a second icon row and addSecondCenteredLabel. Every two-section block keeps this order:
+		// a second icon row and addCenteredNote. Every two-section block keeps this order:
 		// label pair, row, bindS9Layout, row, second label.
 		if (station == 2102) { 
 			setupActionBar(R.string.stn_heerstr);
@@ -78,11 +78,11 @@ public class s9 extends ziel {
 			ViewUtils.bindS9Layout(this, R.string.ziel_hinten,R.string.ziel_s9,R.string.bhf_spandau);
 		
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addSecondCenteredLabel(R.string.ziel_vorn);	
+			addCenteredNote(R.string.ziel_vorn);	
 		}
 
 		// 21031 and 21032 are the only two-section blocks that also end with addDirectionArrow.
-		// The others with a second section stop after addSecondCenteredLabel.
+		// The others with a second section stop after addCenteredNote.
 		if (station == 21031) { 
 			setupActionBar(R.string.bhf_westkr);
 			addStripIcon(R.drawable.s41_42);
@@ -92,7 +92,7 @@ public class s9 extends ziel {
 			ViewUtils.bindS9Layout(this, R.string.ziel_5w2t,R.string.ziel_s9,R.string.bhf_spandau);
 		
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addSecondCenteredLabel(R.string.ziel_3w1t);
+			addCenteredNote(R.string.ziel_3w1t);
 			addDirectionArrow();
 		}
 
@@ -105,7 +105,7 @@ public class s9 extends ziel {
 			ViewUtils.bindS9Layout(this, R.string.ziel_5w2t,R.string.ziel_s9,R.string.bhf_spandau);
 
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addSecondCenteredLabel(R.string.ziel_3w1t);
+			addCenteredNote(R.string.ziel_3w1t);
 			addDirectionArrow();
 		}
 		
@@ -132,7 +132,7 @@ public class s9 extends ziel {
 			ViewUtils.bindS9Layout(this, R.string.ziel_vorn,R.string.ziel_s9,R.string.bhf_spandau);
 			
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-			addSecondCenteredLabel(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 		}
 		
 		if (station == 21051) { 
@@ -144,7 +144,7 @@ public class s9 extends ziel {
 			ViewUtils.bindS9Layout(this, R.string.ziel_2w3t,R.string.ziel_s9,R.string.bhf_spandau);
 		
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn);
-			addSecondCenteredLabel(R.string.ziel_7w1t);	
+			addCenteredNote(R.string.ziel_7w1t);	
 		}
 
 		if (station == 21052) { 
@@ -156,7 +156,7 @@ public class s9 extends ziel {
 			ViewUtils.bindS9Layout(this, R.string.ziel_2w3t,R.string.ziel_s9,R.string.bhf_spandau);
 		
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn);
-			addSecondCenteredLabel(R.string.ziel_7w1t);	
+			addCenteredNote(R.string.ziel_7w1t);	
 		}
 
 		if (station == 21053) { 
@@ -168,7 +168,7 @@ public class s9 extends ziel {
 			ViewUtils.bindS9Layout(this, R.string.ziel_vorn,R.string.ziel_s9,R.string.bhf_spandau);
 			
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-			addSecondCenteredLabel(R.string.ziel_hinten);	
+			addCenteredNote(R.string.ziel_hinten);	
 		}
 
 		if (station == 21054) { 
@@ -180,19 +180,19 @@ public class s9 extends ziel {
 			ViewUtils.bindS9Layout(this, R.string.ziel_vorn,R.string.ziel_s9,R.string.bhf_spandau);
 			
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-			addSecondCenteredLabel(R.string.ziel_hinten);	
+			addCenteredNote(R.string.ziel_hinten);	
 		}
 		
 		if (station == 21055) { 
 			setupActionBar(R.string.bhf_zoo);
-			addStripIconText(R.drawable.xbus, R.string.b100_b200);
+			addStripIconText(R.drawable.bus, R.string.b100_b200);
 			addLabelPairRow8(R.string.ziel_s9, R.string.stn_flughafen_bra);
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 
 			ViewUtils.bindS9Layout(this, R.string.ziel_vorn,R.string.ziel_s9,R.string.bhf_spandau);
 		
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-			addSecondCenteredLabel(R.string.ziel_hinten);	
+			addCenteredNote(R.string.ziel_hinten);	
 		}
 
 		if (station == 21061) { 
@@ -204,7 +204,7 @@ public class s9 extends ziel {
 			ViewUtils.bindS9Layout(this, R.string.ziel_7w3t,R.string.ziel_s9,R.string.bhf_spandau);
 			
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addSecondCenteredLabel(R.string.ziel_2w1t);	
+			addCenteredNote(R.string.ziel_2w1t);	
 		}
 
 		if (station == 21062) { 
@@ -216,7 +216,7 @@ public class s9 extends ziel {
 			ViewUtils.bindS9Layout(this, R.string.ziel_7w3t,R.string.ziel_s9,R.string.bhf_spandau);
 
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addSecondCenteredLabel(R.string.ziel_2w1t);	
+			addCenteredNote(R.string.ziel_2w1t);	
 		}
 
 		if (station == 21063) { 
@@ -228,7 +228,7 @@ public class s9 extends ziel {
 			ViewUtils.bindS9Layout(this, R.string.ziel_7w3t,R.string.ziel_s9,R.string.bhf_spandau);
 
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addSecondCenteredLabel(R.string.ziel_2w1t);
+			addCenteredNote(R.string.ziel_2w1t);
 		}
 		
 		if (station == 21071) { 
@@ -240,7 +240,7 @@ public class s9 extends ziel {
 			ViewUtils.bindS9Layout(this, R.string.ziel_vorn,R.string.ziel_s9,R.string.bhf_spandau);
 			
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-			addSecondCenteredLabel(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 		}
 	
 		// addStripIconTriple takes three drawables and no text. The other strip helpers used here
@@ -255,7 +255,7 @@ public class s9 extends ziel {
 			ViewUtils.bindS9Layout(this, R.string.ziel_6w1t,R.string.ziel_s9,R.string.bhf_spandau);
 			
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addSecondCenteredLabel(R.string.ziel_2w3t); 
+			addCenteredNote(R.string.ziel_2w3t); 
 		}
 
 		if (station == 21073) { 
@@ -267,7 +267,7 @@ public class s9 extends ziel {
 			ViewUtils.bindS9Layout(this, R.string.ziel_vorn,R.string.ziel_s9,R.string.bhf_spandau);
 			
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-			addSecondCenteredLabel(R.string.ziel_hinten); 
+			addCenteredNote(R.string.ziel_hinten); 
 		}
 		
 		if (station == 21081) { 
@@ -279,7 +279,7 @@ public class s9 extends ziel {
 			ViewUtils.bindS9Layout(this, R.string.ziel_vorn,R.string.ziel_s9,R.string.bhf_spandau);
 			
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
-			addSecondCenteredLabel(R.string.ziel_hinten); 
+			addCenteredNote(R.string.ziel_hinten); 
 		}
 		
 		if (station == 21082) { 
@@ -291,7 +291,7 @@ public class s9 extends ziel {
 			ViewUtils.bindS9Layout(this, R.string.ziel_5w3t,R.string.ziel_s9,R.string.bhf_spandau);
 
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addSecondCenteredLabel(R.string.ziel_3w3t); 
+			addCenteredNote(R.string.ziel_3w3t); 
 		}
 
 		if (station == 21091) { 
@@ -303,7 +303,7 @@ public class s9 extends ziel {
 			ViewUtils.bindS9Layout(this, R.string.ziel_3w1t,R.string.ziel_s9,R.string.bhf_spandau);
 
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addSecondCenteredLabel(R.string.ziel_5w2t);
+			addCenteredNote(R.string.ziel_5w2t);
 		}
 
 		if (station == 21092) { 
@@ -315,7 +315,7 @@ public class s9 extends ziel {
 			ViewUtils.bindS9Layout(this, R.string.ziel_3w1t,R.string.ziel_s9,R.string.bhf_spandau);
 
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addSecondCenteredLabel(R.string.ziel_5w2t);
+			addCenteredNote(R.string.ziel_5w2t);
 		}
 
 		if (station == 21093) { 
@@ -327,7 +327,7 @@ public class s9 extends ziel {
 			ViewUtils.bindS9Layout(this, R.string.ziel_3w1t,R.string.ziel_s9,R.string.bhf_spandau);
 
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addSecondCenteredLabel(R.string.ziel_5w2t);
+			addCenteredNote(R.string.ziel_5w2t);
 		}
 
 		if (station == 21094) { 
@@ -339,7 +339,7 @@ public class s9 extends ziel {
 			ViewUtils.bindS9Layout(this, R.string.ziel_3w1t,R.string.ziel_s9,R.string.bhf_spandau);
 
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addSecondCenteredLabel(R.string.ziel_5w2t);
+			addCenteredNote(R.string.ziel_5w2t);
 		}
 		
 		// The bindS9Layout label and the second-row label here (ziel_7w1t / ziel_2w2t) follow the
@@ -354,7 +354,7 @@ public class s9 extends ziel {
 			ViewUtils.bindS9Layout(this, R.string.ziel_7w1t,R.string.ziel_s9,R.string.bhf_spandau);
 
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addSecondCenteredLabel(R.string.ziel_2w2t);
+			addCenteredNote(R.string.ziel_2w2t);
 		}
 		
 		if (station == 2110) { 
@@ -366,21 +366,21 @@ public class s9 extends ziel {
 			ViewUtils.bindS9Layout(this, R.string.ziel_hinten,R.string.ziel_s9,R.string.bhf_spandau);
 			
 			addIconRowEight(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addSecondCenteredLabel(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 		
 		// 2111 passes ziel_2w2t both to bindS9Layout and as the second label, and repeats the same
 		// icon row twice. Both sections therefore look alike on purpose of this data.
 		if (station == 2111) { 
 			setupActionBar(R.string.bhf_warschau);
-			addStripIconsWithText(R.drawable.u1, R.drawable.u3, R.drawable.metrotram, R.string.m10_13);
+			addStripRowWithText(R.drawable.u1, R.drawable.u3, R.drawable.metrotram, R.string.m10_13);
 			addLabelPairRow8(R.string.ziel_s9, R.string.stn_flughafen_bra);
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
 			
 			ViewUtils.bindS9Layout(this, R.string.ziel_2w2t,R.string.ziel_s9,R.string.bhf_spandau);
 
 			addIconRowEight(R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addSecondCenteredLabel(R.string.ziel_2w2t);
+			addCenteredNote(R.string.ziel_2w2t);
 		}
 		
 		// Stations from 2112 on use six-car rows (addIconRowSix). The helper takes exactly six
@@ -420,7 +420,7 @@ public class s9 extends ziel {
 			// and the first through addIconRowSix. The eight-car blocks use addIconRowEight for
 			// both rows.
 			addIconRowSixAlt(R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addSecondCenteredLabel(R.string.ziel_s47_spindlersfeld_6_1w2t);
+			addCenteredNote(R.string.ziel_s47_spindlersfeld_6_1w2t);
 		}
 
 		if (station == 21142) { 
@@ -432,7 +432,7 @@ public class s9 extends ziel {
 			ViewUtils.bindS9Layout(this, R.string.ziel_6_5w2t,R.string.ziel_s9,R.string.bhf_spandau);
 
 			addIconRowSixAlt(R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addSecondCenteredLabel(R.string.ziel_6_1w2t);
+			addCenteredNote(R.string.ziel_6_1w2t);
 		}
 
 		if (station == 21143) { 
@@ -444,7 +444,7 @@ public class s9 extends ziel {
 			ViewUtils.bindS9Layout(this, R.string.ziel_6_5w2t,R.string.ziel_s9,R.string.bhf_spandau);
 
 			addIconRowSixAlt(R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addSecondCenteredLabel(R.string.ziel_6_1w2t);
+			addCenteredNote(R.string.ziel_6_1w2t);
 		}
 
 		// 21151 is the only four-car row (addIconRowFour), with a single section toward
@@ -470,7 +470,7 @@ public class s9 extends ziel {
 			ViewUtils.bindS9Layout(this, R.string.ziel_hinten,R.string.ziel_s9,R.string.bhf_spandau);
 
 			addIconRowSixAlt(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
-			addSecondCenteredLabel(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 		
 	}

@@ -40,7 +40,7 @@ public class u2_2 extends ziel{
                     R.drawable.ubahn,
                     R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn);
             // Blocks 2011 to 2013 have one icon row only. The text goes to addCenteredLabel
-            // instead of bindU2Layout, and no second row or addBottomLabel follows.
+            // instead of bindU2Layout, and no second row or addCenteredNote follows.
             addCenteredLabel(R.string.ziel_6w1t);
             addDirectionArrow();
         }
@@ -70,7 +70,7 @@ public class u2_2 extends ziel{
         }
 
         // Two-direction blocks always call in this order: strip, label pair toward bhf_pankow,
-        // first icon row, bindU2Layout, second icon row, addBottomLabel. Most rows mark one of the
+        // first icon row, bindU2Layout, second icon row, addCenteredNote. Most rows mark one of the
         // eight positions with ubahn_1, ubahn_2 or ubahn_3. Blocks that mark the same position use
         // the same text, so move the marked icon and its text together.
         if(station == 202) {
@@ -84,10 +84,10 @@ public class u2_2 extends ziel{
                     R.drawable.ubahn,
                     R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
             ViewUtils.bindU2Layout(this, R.string.ziel_3w1t, R.string.ziel_u2, R.string.stn_ruhleben);
-            // Third icon again, now ubahn_2, paired with ziel_3w2t in addBottomLabel.
+            // Third icon again, now ubahn_2, paired with ziel_3w2t in addCenteredNote.
             addIconRowEight(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_2, R.drawable.ubahn,
                     R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-            addBottomLabel(R.string.ziel_3w2t);
+            addCenteredNote(R.string.ziel_3w2t);
         }
 
         if(station == 203) {
@@ -103,7 +103,7 @@ public class u2_2 extends ziel{
             ViewUtils.bindU2Layout(this, R.string.ziel_4w1t, R.string.ziel_u2, R.string.stn_ruhleben);
             addIconRowEight(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
                     R.drawable.ubahn, R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn);
-            addBottomLabel(R.string.ziel_6w1t);
+            addCenteredNote(R.string.ziel_6w1t);
         }
 
         if(station == 204) {
@@ -119,7 +119,7 @@ public class u2_2 extends ziel{
             ViewUtils.bindU2Layout(this, R.string.ziel_hinten, R.string.ziel_u2, R.string.stn_ruhleben);
             addIconRowEight(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
                     R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-            addBottomLabel(R.string.ziel_vorn);
+            addCenteredNote(R.string.ziel_vorn);
         }
 		
 		if(station == 205){
@@ -132,7 +132,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_vorn, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn,R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-			addBottomLabel(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 		}
 		
 		
@@ -148,7 +148,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_3w1t, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn,R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn, R.drawable.ubahn);
-			addBottomLabel(R.string.ziel_6w3t);
+			addCenteredNote(R.string.ziel_6w3t);
 		}
 		
 		if(station == 2062){
@@ -161,7 +161,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_3w1t, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn,R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn, R.drawable.ubahn);
-			addBottomLabel(R.string.ziel_6w3t);
+			addCenteredNote(R.string.ziel_6w3t);
 		}
 		
 		if( station == 2063){
@@ -174,7 +174,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_3w1t, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn,R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn, R.drawable.ubahn);
-			addBottomLabel(R.string.ziel_6w3t);
+			addCenteredNote(R.string.ziel_6w3t);
 		}
 		
 		// 2064 and 2065 share rows and text. These rows mark the opposite end from 2061 to 2063.
@@ -188,7 +188,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_vorn, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-			addBottomLabel(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 		}
 
 		if (station == 2065) {
@@ -201,7 +201,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_vorn, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-			addBottomLabel(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 		}
 
 		if (station == 207) {
@@ -214,7 +214,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_hinten, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-			addBottomLabel(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 		
 		if (station == 208) {
@@ -227,7 +227,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_hinten, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-			addBottomLabel(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 		
 		if (station == 221) {
@@ -240,7 +240,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_hinten, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-			addBottomLabel(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 		
 		// 2091 and 2092 share rows and text, and so do 2093 and 2094 with the reverse marking.
@@ -254,7 +254,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_hinten, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-			addBottomLabel(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 
 		if (station == 2092) {
@@ -267,7 +267,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_hinten, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-			addBottomLabel(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 
 		if (station == 2093) {
@@ -280,7 +280,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_vorn, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-			addBottomLabel(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 		}
 		
 		if (station == 2094) {
@@ -293,7 +293,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_vorn, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-			addBottomLabel(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 		}
 		
 		if (station == 210) {
@@ -306,7 +306,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_7w3t, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn, R.drawable.ubahn_2 , R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-			addBottomLabel(R.string.ziel_2w2t);
+			addCenteredNote(R.string.ziel_2w2t);
 		}
 
 		if (station == 211) {
@@ -317,11 +317,11 @@ public class u2_2 extends ziel{
 			addIconRowEight(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_1,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
 			ViewUtils.bindU2Layout(this, R.string.ziel_4w1t, R.string.ziel_u2, R.string.stn_ruhleben);
-			// Both rows mark the fourth icon with ubahn_1, so bindU2Layout and addBottomLabel both
+			// Both rows mark the fourth icon with ubahn_1, so bindU2Layout and addCenteredNote both
 			// get ziel_4w1t.
 			addIconRowEight(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_1,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-			addBottomLabel(R.string.ziel_4w1t);
+			addCenteredNote(R.string.ziel_4w1t);
 		}
 
 		if (station == 212) {
@@ -334,7 +334,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_hinten, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-			addBottomLabel(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 
 		if (station == 213) {
@@ -347,11 +347,11 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_hinten, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-			addBottomLabel(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 		
 		
-		// Witten blocks add extra sections after addBottomLabel. Each section is
+		// Witten blocks add extra sections after addCenteredNote. Each section is
 		// addDirectionArrow, a label pair with the Row12 variants, a weighted row of eight and its
 		// own heading.
 		if (station == 2141) {
@@ -364,7 +364,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_3w3t, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_2, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-			addBottomLabel(R.string.ziel_u1_warschau_8_3w2t);
+			addCenteredNote(R.string.ziel_u1_warschau_8_3w2t);
 			addDirectionArrow();
 			// Used only in the Witten blocks, after the first addDirectionArrow.
 			addLabelPairRow12Alt(R.string.ziel_u2, R.string.stn_ruhleben);
@@ -389,7 +389,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_u3_nolle_gegen, R.string.ziel_u2, R.string.bhf_pankow);
 			addIconRowEight(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-			addBottomLabel(R.string.ziel_u3_krumme_8_3w3t);
+			addCenteredNote(R.string.ziel_u3_krumme_8_3w3t);
 			addDirectionArrow();
 			addLabelPairRow12Alt(R.string.ziel_u2, R.string.stn_ruhleben);
 			addWeightedIconRowEight(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_2,
@@ -404,7 +404,7 @@ public class u2_2 extends ziel{
 			addCenteredCaption(R.string.ziel_u3_krumme_gegen);
 		}
 		
-		// Same title and rows as 2141 but without the extra sections, so addBottomLabel is the
+		// Same title and rows as 2141 but without the extra sections, so addCenteredNote is the
 		// last call.
 		if (station == 2143) {
 			//Bahnhof Witten, Metrobus (2143)
@@ -416,7 +416,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_3w3t, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_2, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-			addBottomLabel(R.string.ziel_3w2t);
+			addCenteredNote(R.string.ziel_3w2t);
 		}
 
 		// The only block whose first label pair names stn_ruhleben instead of bhf_pankow.
@@ -432,7 +432,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_m45_spandau_8_3w2t, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-			addBottomLabel(R.string.ziel_m45_zoo_8_5w1t);
+			addCenteredNote(R.string.ziel_m45_zoo_8_5w1t);
 			}
 
 		// 2151 to 2155 are identical apart from the strip call.
@@ -446,7 +446,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_hinten, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-			addBottomLabel(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 		
 		if (station == 2152) {
@@ -459,7 +459,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_hinten, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-			addBottomLabel(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 
 		if (station == 2153) {
@@ -472,7 +472,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_hinten, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-			addBottomLabel(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 		
 		if (station == 2154) {
@@ -485,7 +485,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_hinten, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-			addBottomLabel(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 		
 		if (station == 2155) {
@@ -498,7 +498,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_hinten, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-			addBottomLabel(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 		
 		if (station == 216) {
@@ -511,7 +511,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_5w3t, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_2,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-			addBottomLabel(R.string.ziel_4w2t);
+			addCenteredNote(R.string.ziel_4w2t);
 		}
 		
 		if (station == 217) {
@@ -524,7 +524,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_4w2t, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-			addBottomLabel(R.string.ziel_5w1t);
+			addCenteredNote(R.string.ziel_5w1t);
 		}
 		
 		if(station == 218) {
@@ -537,7 +537,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_vorn, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-			addBottomLabel(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 		}
 		
 		if (station == 219) {
@@ -552,7 +552,7 @@ public class u2_2 extends ziel{
 			ViewUtils.bindU2Layout(this, R.string.ziel_1w3t, R.string.ziel_u2, R.string.stn_ruhleben);
 			addIconRowEight(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_1);
-			addBottomLabel(R.string.ziel_8w1t);
+			addCenteredNote(R.string.ziel_8w1t);
 		}
 
 	}

@@ -59,12 +59,12 @@ public class u3_2 extends ziel {
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
 			addCenteredLabel(R.string.ziel_hinten);
 			addDirectionArrow();
-			// The second group here uses the Alt icon row and addCenteredDestination instead of
+			// The second group here uses the Alt icon row and addCenteredNote instead of
 			// the first-group helpers.
 			addLabelPairRow8(R.string.ziel_u3, R.string.stn_uhland);
 			addIconRowEightAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-			addCenteredDestination(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 
 		if (station == 303) {
@@ -78,7 +78,7 @@ public class u3_2 extends ziel {
 			addLabelPairRow8(R.string.ziel_u3, R.string.stn_uhland);
 			addIconRowEightAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn_3, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-			addCenteredDestination(R.string.ziel_5w3t);
+			addCenteredNote(R.string.ziel_5w3t);
 		}
 
 		if (station == 304) {
@@ -92,7 +92,7 @@ public class u3_2 extends ziel {
 			addLabelPairRow8(R.string.ziel_u3, R.string.stn_uhland);
 			addIconRowEightAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn_3, R.drawable.ubahn, R.drawable.ubahn);
-			addCenteredDestination(R.string.ziel_6w3t);
+			addCenteredNote(R.string.ziel_6w3t);
 		}
 
 		if (station == 305) {
@@ -106,7 +106,7 @@ public class u3_2 extends ziel {
 			addLabelPairRow8(R.string.ziel_u3, R.string.stn_uhland);
 			addIconRowEightAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-			addCenteredDestination(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 		}
 
 		if (station == 306) {
@@ -120,7 +120,7 @@ public class u3_2 extends ziel {
 			addLabelPairRow8(R.string.ziel_u3, R.string.stn_uhland);
 			addIconRowEightAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn_2, R.drawable.ubahn, R.drawable.ubahn);
-			addCenteredDestination(R.string.ziel_6w2t);
+			addCenteredNote(R.string.ziel_6w2t);
 		}
 
 		if (station == 307) {
@@ -134,7 +134,7 @@ public class u3_2 extends ziel {
 			addLabelPairRow8(R.string.ziel_u3, R.string.stn_uhland);
 			addIconRowEightAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-			addCenteredDestination(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 		}
 
 		if (station == 308) {
@@ -161,7 +161,7 @@ public class u3_2 extends ziel {
 			addLabelPairRow8(R.string.ziel_u3, R.string.stn_krumme);
 			addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_2, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn);
-			addCenteredDestination(R.string.ziel_u1_warschau_6_3w2t);
+			addCenteredNote(R.string.ziel_u1_warschau_6_3w2t);
 			addDirectionArrow();
 			// This third group uses the 12-suffixed label row, the weighted icon row and
 			// addCenteredHeading. In this group all six drawables are ubahn_2.
@@ -185,7 +185,7 @@ public class u3_2 extends ziel {
 			// Unlike 3091 and 3093, the second group here uses the Alt six-icon row.
 			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn);
-			addCenteredDestination(R.string.ziel_u2_ruhleben_6_3w3t);
+			addCenteredNote(R.string.ziel_u2_ruhleben_6_3w3t);
 			addDirectionArrow();
 			addLabelPairRow12Alt(R.string.ziel_u3, R.string.stn_krumme);
 			addWeightedIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_2, R.drawable.ubahn,
@@ -209,7 +209,7 @@ public class u3_2 extends ziel {
 			addLabelPairRow8(R.string.ziel_u3, R.string.stn_krumme);
 			addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_2, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn);
-			addCenteredDestination(R.string.ziel_6_3w2t);
+			addCenteredNote(R.string.ziel_6_3w2t);
 		}
 
 		if (station == 310) {
@@ -223,7 +223,7 @@ public class u3_2 extends ziel {
 			addLabelPairRow8(R.string.ziel_u3, R.string.stn_krumme);
 			addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn);
-			addCenteredDestination(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 
 		if (station == 311) {
@@ -237,7 +237,7 @@ public class u3_2 extends ziel {
 			addLabelPairRow8(R.string.ziel_u3, R.string.stn_krumme);
 			addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn);
-			addCenteredDestination(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 
 		if (station == 312) {
@@ -251,7 +251,7 @@ public class u3_2 extends ziel {
 			addLabelPairRow8(R.string.ziel_u3, R.string.stn_krumme);
 			addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn);
-			addCenteredDestination(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 
 		if (station == 313) {
@@ -265,7 +265,7 @@ public class u3_2 extends ziel {
 			addLabelPairRow8(R.string.ziel_u3, R.string.stn_krumme);
 			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn_3);
-			addCenteredDestination(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 		}
 
 		if (station == 314) {
@@ -279,7 +279,7 @@ public class u3_2 extends ziel {
 			addLabelPairRow8(R.string.ziel_u3, R.string.stn_krumme);
 			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
 					R.drawable.ubahn_3);
-			addCenteredDestination(R.string.ziel_hinten);
+			addCenteredNote(R.string.ziel_hinten);
 		}
 
 		// This is the only block whose label row names stn_krumme from the first group on. It has

@@ -37,10 +37,10 @@ public class u4_2 extends ziel {
 			addIconPairRow(R.drawable.ubahn_1, R.drawable.ubahn);
 			addCenteredLabel(R.string.ziel_u1_warschau_vorn);
 			addDirectionArrow();
-			// The second group switches to addIconPairRowAlt and addCenteredDestination.
+			// The second group switches to addIconPairRowAlt and addCenteredNote.
 			addLabelPairRow8(R.string.ziel_u4, R.string.bhf_nolle);
 			addIconPairRowAlt(R.drawable.ubahn, R.drawable.ubahn_3);
-			addCenteredDestination(R.string.ziel_u1_uhland_hinten);
+			addCenteredNote(R.string.ziel_u1_uhland_hinten);
 		}
 		
 		if (station == 4012) {
@@ -79,7 +79,7 @@ public class u4_2 extends ziel {
 			addDirectionArrow();
 			addLabelPairRow8(R.string.ziel_u4, R.string.bhf_inns);
 			addIconPairRowAlt(R.drawable.ubahn_1, R.drawable.ubahn);
-			addCenteredDestination(R.string.ziel_vorn);
+			addCenteredNote(R.string.ziel_vorn);
 		}
 		
 		if (station == 403) {

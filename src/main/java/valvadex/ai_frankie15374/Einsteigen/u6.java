@@ -56,11 +56,11 @@ public class u6 extends ziel {
         // finishes with the Alt row and the Alt centered label.
         ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_vorn, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-        addCenteredLabelAlt(R.string.ziel_hinten);
+        addCenteredNote(R.string.ziel_hinten);
     }
     if (station_id == 603) {
       setupActionBar(R.string.stn_kurt);
-        addStripIconTextGroup(R.drawable.metrobus, R.string.m21, R.string.x21, R.drawable.bus, R.string.b128);
+        addStripBusRowWithTexts(R.drawable.metrobus, R.string.m21, R.string.x21, R.drawable.bus, R.string.b128);
         addLabelPairRow8(R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
         // Three-block pattern, also used by 6101, 6132 and 6161. Here the applyLayoutParamsB pair
@@ -71,7 +71,7 @@ public class u6 extends ziel {
         // set of helpers.
         ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_m21x21b128_jung_jakob_6_3w1t, R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn, R.drawable.ubahn);
-        addCenteredLabelAlt(R.string.ziel_m21x21b128_uhland_maerkisch_6_4w3t);
+        addCenteredNote(R.string.ziel_m21x21b128_uhland_maerkisch_6_4w3t);
         addDirectionArrow();
         addLabelPairRow12Alt(R.string.ziel_u6, R.string.stn_alt_marien);
         addWeightedIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn, R.drawable.ubahn);
@@ -88,7 +88,7 @@ public class u6 extends ziel {
         addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
         ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_vorn, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-        addCenteredLabelAlt(R.string.ziel_hinten);
+        addCenteredNote(R.string.ziel_hinten);
     }
     if (station_id == 605) {
       setupActionBar(R.string.bhf_leo);
@@ -97,7 +97,7 @@ public class u6 extends ziel {
         addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
         ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_6_3w3t, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn);
-        addCenteredLabelAlt(R.string.ziel_6_4w1t);
+        addCenteredNote(R.string.ziel_6_4w1t);
     }
     if (station_id == 606) {
       setupActionBar(R.string.bhf_wedding);
@@ -106,7 +106,7 @@ public class u6 extends ziel {
         addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
         ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_hinten, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-        addCenteredLabelAlt(R.string.ziel_vorn);
+        addCenteredNote(R.string.ziel_vorn);
     }
     if (station_id == 607) {
       setupActionBar(R.string.stn_reinicken);
@@ -115,7 +115,7 @@ public class u6 extends ziel {
         addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
         ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_vorn, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-        addCenteredLabelAlt(R.string.ziel_hinten);
+        addCenteredNote(R.string.ziel_hinten);
     }
     if (station_id == 609) {
       setupActionBar(R.string.stn_naturkunde);
@@ -124,7 +124,7 @@ public class u6 extends ziel {
         addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
         ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_hinten, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-        addCenteredLabelAlt(R.string.ziel_vorn);
+        addCenteredNote(R.string.ziel_vorn);
     }
     // Four-digit ids are used where one action bar title has several entries. 6101 and 6102 share
     // a title, as do 6111 to 6113, 6131 and 6132, 6161 and 6162, and 6191 to 6193. Within such a
@@ -136,7 +136,7 @@ public class u6 extends ziel {
         addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn);
         ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_m1_12_kupfer_5w3t, R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-        addCenteredLabelAlt(R.string.ziel_m1_12_rosen_schill_pase_2w1t);
+        addCenteredNote(R.string.ziel_m1_12_rosen_schill_pase_2w1t);
         addDirectionArrow();
         addLabelPairRow12Alt(R.string.ziel_u6, R.string.stn_alt_marien);
         addWeightedIconRowSix(R.drawable.ubahn, R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
@@ -153,7 +153,7 @@ public class u6 extends ziel {
         addIconRowSix(R.drawable.ubahn, R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
         ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_6_2w1t, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn);
-        addCenteredLabelAlt(R.string.ziel_6_5w3t);
+        addCenteredNote(R.string.ziel_6_5w3t);
     }
     if (station_id == 6111) {
       setupActionBar(R.string.bhf_friedrich);
@@ -164,7 +164,7 @@ public class u6 extends ziel {
         addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
         ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_vorn, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-        addCenteredLabelAlt(R.string.ziel_hinten);
+        addCenteredNote(R.string.ziel_hinten);
     }
     if (station_id == 6112) {
       setupActionBar(R.string.bhf_friedrich);
@@ -173,7 +173,7 @@ public class u6 extends ziel {
         addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_2, R.drawable.ubahn);
         ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_6_5w2t, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn_2, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-        addCenteredLabelAlt(R.string.ziel_6_2w2t);
+        addCenteredNote(R.string.ziel_6_2w2t);
     }
     if (station_id == 6113) {
       setupActionBar(R.string.bhf_friedrich);
@@ -182,7 +182,7 @@ public class u6 extends ziel {
         addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
         ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_hinten, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-        addCenteredLabelAlt(R.string.ziel_vorn);
+        addCenteredNote(R.string.ziel_vorn);
     }
     if (station_id == 612) {
       setupActionBar(R.string.stn_unter_den_linden);
@@ -191,7 +191,7 @@ public class u6 extends ziel {
         addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
         ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_vorn, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-        addCenteredLabelAlt(R.string.ziel_hinten);
+        addCenteredNote(R.string.ziel_hinten);
     }
     if (station_id == 6131) {
       setupActionBar(R.string.bhf_stadtmitte);
@@ -200,7 +200,7 @@ public class u6 extends ziel {
         addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
         ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_vorn, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-        addCenteredLabelAlt(R.string.ziel_hinten);
+        addCenteredNote(R.string.ziel_hinten);
     }
     if (station_id == 6132) {
       setupActionBar(R.string.bhf_stadtmitte);
@@ -209,7 +209,7 @@ public class u6 extends ziel {
         addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn);
         ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_m48_alex_6_5w3t, R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-        addCenteredLabelAlt(R.string.ziel_m48_zehlendorf_vorn);
+        addCenteredNote(R.string.ziel_m48_zehlendorf_vorn);
         addDirectionArrow();
         addLabelPairRow12Alt(R.string.ziel_u6, R.string.stn_alt_marien);
         addWeightedIconRowSix(R.drawable.ubahn, R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
@@ -226,7 +226,7 @@ public class u6 extends ziel {
         addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
         ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_vorn, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-        addCenteredLabelAlt(R.string.ziel_hinten);
+        addCenteredNote(R.string.ziel_hinten);
     }
     if (station_id == 615) {
       setupActionBar(R.string.bhf_halle);
@@ -237,7 +237,7 @@ public class u6 extends ziel {
         addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
         ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_hinten, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-        addCenteredLabelAlt(R.string.ziel_vorn);
+        addCenteredNote(R.string.ziel_vorn);
     }
     if (station_id == 6161) {
       setupActionBar(R.string.bhf_mehring);
@@ -248,7 +248,7 @@ public class u6 extends ziel {
         addIconRowSix(R.drawable.ubahn_2, R.drawable.ubahn_2, R.drawable.ubahn_2, R.drawable.ubahn_2, R.drawable.ubahn_2, R.drawable.ubahn_2);
         ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_u7_spandau_gegen, R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-        addCenteredLabelAlt(R.string.ziel_u7_rudow_hinten);
+        addCenteredNote(R.string.ziel_u7_rudow_hinten);
         addDirectionArrow();
         addLabelPairRow12Alt(R.string.ziel_u6, R.string.stn_alt_marien);
         addWeightedIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
@@ -265,7 +265,7 @@ public class u6 extends ziel {
         addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
         ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_hinten, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-        addCenteredLabelAlt(R.string.ziel_vorn);
+        addCenteredNote(R.string.ziel_vorn);
     }
     if (station_id == 617) {
       setupActionBar(R.string.bhf_tempel);
@@ -274,7 +274,7 @@ public class u6 extends ziel {
         addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
         ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_vorn, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-        addCenteredLabelAlt(R.string.ziel_hinten);
+        addCenteredNote(R.string.ziel_hinten);
     }
     if (station_id == 618) {
       setupActionBar(R.string.stn_alt_tempel);
@@ -283,7 +283,7 @@ public class u6 extends ziel {
         addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
         ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_vorn, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-        addCenteredLabelAlt(R.string.ziel_hinten);
+        addCenteredNote(R.string.ziel_hinten);
     }
     if (station_id == 6191) {
       setupActionBar(R.string.stn_alt_marien);
@@ -293,7 +293,7 @@ public class u6 extends ziel {
         addLabelPairRow8(R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
         // The single-block branches end with addCenteredLabel. Two- and three-block branches use
-        // addCenteredLabelAlt for the label after their second row instead.
+        // addCenteredNote for the label after their second row instead.
         addCenteredLabel(R.string.ziel_vorn);
     }
     if (station_id == 6192) {

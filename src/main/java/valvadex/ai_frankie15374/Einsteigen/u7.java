@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 
-import menus.MenuHelper;
-import rows.RowHelper;
+import app.util.ViewUtils;
+import app.ads.ProtoHelpers;
 
 /**
  * Shows, for one U7 station entry, where to board so as to stop near a given exit or connection.
@@ -57,8 +57,8 @@ public class u7 extends ziel {
     }
 
     // Two-row layout. The first row is headed by addLabelPairRow8 and drawn with addIconRowSix.
-    // RowHelper.applyLayoutParamsC takes that row's position label first, then the header for the
-    // second row. That row is drawn with addIconRowSixAlt and labelled by addCenteredSubLabel.
+    // ProtoHelpers.applyLayoutParamsC takes that row's position label first, then the header for the
+    // second row. That row is drawn with addIconRowSixAlt and labelled by addCenteredNote.
     if (station == 702) {
       // U7 Altstadt Spandau
       setupActionBar(R.string.stn_altstadt_span);
@@ -68,10 +68,10 @@ public class u7 extends ziel {
               R.drawable.ubahn, R.drawable.ubahn);
       // The first argument follows the position rule of the row above: ubahn_1 first in line 50
       // goes with ziel_vorn.
-      RowHelper.applyLayoutParamsC(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
-      addCenteredSubLabel(R.string.ziel_hinten);
+      addCenteredNote(R.string.ziel_hinten);
     }
 
     if (station == 703) {
@@ -83,10 +83,10 @@ public class u7 extends ziel {
               R.drawable.ubahn_1, R.drawable.ubahn);
       // Worked case: ubahn_1 in fifth place gives ziel_6_5w1t here, and ubahn_3 in second place
       // below gives ziel_6_2w3t.
-      RowHelper.applyLayoutParamsC(this, R.string.ziel_6_5w1t, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_6_5w1t, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      addCenteredSubLabel(R.string.ziel_6_2w3t);
+      addCenteredNote(R.string.ziel_6_2w3t);
     }
 
     if (station == 704) {
@@ -96,10 +96,10 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      RowHelper.applyLayoutParamsC(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
-      addCenteredSubLabel(R.string.ziel_hinten);
+      addCenteredNote(R.string.ziel_hinten);
     }
 
     if (station == 705) {
@@ -111,10 +111,10 @@ public class u7 extends ziel {
               R.drawable.ubahn, R.drawable.ubahn);
       // Same rule with other variants: ubahn_3 first gives ziel_6_1w3t, and ubahn_1 sixth gives
       // ziel_6_6w1t.
-      RowHelper.applyLayoutParamsC(this, R.string.ziel_6_1w3t, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_6_1w3t, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_1);
-      addCenteredSubLabel(R.string.ziel_6_6w1t);
+      addCenteredNote(R.string.ziel_6_6w1t);
     }
 
     if (station == 706) {
@@ -125,10 +125,10 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn_1, R.drawable.ubahn);
-      RowHelper.applyLayoutParamsC(this, R.string.ziel_6_5w1t, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_6_5w1t, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      addCenteredSubLabel(R.string.ziel_vorn);
+      addCenteredNote(R.string.ziel_vorn);
     }
 
     if (station == 707) {
@@ -138,10 +138,10 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
-      RowHelper.applyLayoutParamsC(this, R.string.ziel_hinten, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_hinten, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      addCenteredSubLabel(R.string.ziel_vorn);
+      addCenteredNote(R.string.ziel_vorn);
     }
 
     if (station == 708) {
@@ -151,10 +151,10 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      RowHelper.applyLayoutParamsC(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
-      addCenteredSubLabel(R.string.ziel_hinten);
+      addCenteredNote(R.string.ziel_hinten);
     }
 
     if (station == 709) {
@@ -164,11 +164,11 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_1,
               R.drawable.ubahn, R.drawable.ubahn);
-      RowHelper.applyLayoutParamsC(this, R.string.ziel_6_4w1t, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_6_4w1t, R.string.ziel_u7, R.string.stn_rudow);
       // Both rows mark the fourth car, so one label name, ziel_6_4w1t, serves both.
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_1,
               R.drawable.ubahn, R.drawable.ubahn);
-      addCenteredSubLabel(R.string.ziel_6_4w1t);
+      addCenteredNote(R.string.ziel_6_4w1t);
     }
 
     if (station == 7101) {
@@ -178,10 +178,10 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
-      RowHelper.applyLayoutParamsC(this, R.string.ziel_hinten, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_hinten, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      addCenteredSubLabel(R.string.ziel_vorn);
+      addCenteredNote(R.string.ziel_vorn);
     }
 
     if (station == 7102) {
@@ -191,10 +191,10 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn_3, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      RowHelper.applyLayoutParamsC(this, R.string.ziel_6_1w3t, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_6_1w3t, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_2);
-      addCenteredSubLabel(R.string.ziel_6_6w2t);
+      addCenteredNote(R.string.ziel_6_6w2t);
     }
 
     if (station == 711) {
@@ -204,10 +204,10 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn, R.drawable.ubahn_2, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      RowHelper.applyLayoutParamsC(this, R.string.ziel_6_2w2t, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_6_2w2t, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn_2, R.drawable.ubahn);
-      addCenteredSubLabel(R.string.ziel_6_5w2t);
+      addCenteredNote(R.string.ziel_6_5w2t);
     }
 
     if (station == 712) {
@@ -217,11 +217,11 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
-      RowHelper.applyLayoutParamsC(this, R.string.ziel_hinten, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_hinten, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
       // Unlike the other two-row blocks, the second row's label goes through addCenteredLabel
-      // rather than addCenteredSubLabel.
+      // rather than addCenteredNote.
       addCenteredLabel(R.string.ziel_vorn);
     }
 
@@ -232,10 +232,10 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      RowHelper.applyLayoutParamsC(this, R.string.ziel_6_3w3t, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_6_3w3t, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      addCenteredSubLabel(R.string.ziel_6_3w3t);
+      addCenteredNote(R.string.ziel_6_3w3t);
     }
 
     if (station == 714) {
@@ -245,10 +245,10 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      RowHelper.applyLayoutParamsC(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
-      addCenteredSubLabel(R.string.ziel_hinten);
+      addCenteredNote(R.string.ziel_hinten);
     }
 
     if (station == 715) {
@@ -258,12 +258,12 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn_2, R.drawable.ubahn);
-      RowHelper.applyLayoutParamsC(this, R.string.ziel_6_5w2t, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_6_5w2t, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn_2, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
       // The label here is ziel_2w2t, without the "6_" part the other mid-row labels carry,
       // although the marked icon is ubahn_2 in second place.
-      addCenteredSubLabel(R.string.ziel_2w2t);
+      addCenteredNote(R.string.ziel_2w2t);
     }
 
     if (station == 7161) {
@@ -273,10 +273,10 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      RowHelper.applyLayoutParamsC(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
-      addCenteredSubLabel(R.string.ziel_hinten);
+      addCenteredNote(R.string.ziel_hinten);
     }
 
     if (station == 7162) {
@@ -286,10 +286,10 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
-      RowHelper.applyLayoutParamsC(this, R.string.ziel_hinten, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_hinten, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      addCenteredSubLabel(R.string.ziel_vorn);
+      addCenteredNote(R.string.ziel_vorn);
     }
 
     if (station == 7163) {
@@ -299,10 +299,10 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      RowHelper.applyLayoutParamsC(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
-      addCenteredSubLabel(R.string.ziel_hinten);
+      addCenteredNote(R.string.ziel_hinten);
     }
 
     if (station == 717) {
@@ -312,10 +312,10 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      RowHelper.applyLayoutParamsC(this, R.string.ziel_6_2w3t, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_6_2w3t, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      addCenteredSubLabel(R.string.ziel_6_2w3t);
+      addCenteredNote(R.string.ziel_6_2w3t);
     }
 
     // Four-row layout. Rows one and two face Rathaus Spandau, rows three and four face Rudow. Each
@@ -336,12 +336,12 @@ public class u7 extends ziel {
       // row.
       addCenteredLabel(R.string.ziel_u6_alttegel_gegen);
       addDirectionArrow();
-      // The second header is built directly here, not through RowHelper.applyLayoutParamsC, so its
+      // The second header is built directly here, not through ProtoHelpers.applyLayoutParamsC, so its
       // direction stays Rathaus Spandau.
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
-      addCenteredSubLabel(R.string.ziel_u6_altmariendorf_hinten);
+      addCenteredNote(R.string.ziel_u6_altmariendorf_hinten);
       addDirectionArrow();
       addLabelPairRow12Alt(R.string.ziel_u7, R.string.stn_rudow);
       addWeightedIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
@@ -361,10 +361,10 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
-      RowHelper.applyLayoutParamsC(this, R.string.ziel_hinten, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_hinten, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      addCenteredSubLabel(R.string.ziel_vorn);
+      addCenteredNote(R.string.ziel_vorn);
     }
 
     if (station == 719) {
@@ -374,10 +374,10 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn_2, R.drawable.ubahn);
-      RowHelper.applyLayoutParamsC(this, R.string.ziel_6_5w2t, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_6_5w2t, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_2, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      addCenteredSubLabel(R.string.ziel_6_3w2t);
+      addCenteredNote(R.string.ziel_6_3w2t);
     }
 
     if (station == 720) {
@@ -387,10 +387,10 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      RowHelper.applyLayoutParamsC(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
-      addCenteredSubLabel(R.string.ziel_hinten);
+      addCenteredNote(R.string.ziel_hinten);
     }
 
     if (station == 721) {
@@ -400,7 +400,7 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      RowHelper.applyLayoutParamsC(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
       addCenteredLabel(R.string.ziel_hinten);
@@ -413,10 +413,10 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
-      RowHelper.applyLayoutParamsC(this, R.string.ziel_hinten, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_hinten, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      addCenteredSubLabel(R.string.ziel_vorn);
+      addCenteredNote(R.string.ziel_vorn);
     }
 
     // Four-row layout like 7181, but the labels combine the M11/X11 bus stops with car positions.
@@ -429,10 +429,10 @@ public class u7 extends ziel {
               R.drawable.ubahn, R.drawable.ubahn);
       // Unlike the two-row blocks, the header set up here still points to Rathaus Spandau. The
       // Rudow direction only begins with the third row.
-      RowHelper.applyLayoutParamsC(this, R.string.ziel_m11x11_dahlem_krumme_vorn, R.string.ziel_u7, R.string.bhf_rathaus_span);
+      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_m11x11_dahlem_krumme_vorn, R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn_1, R.drawable.ubahn);
-      addCenteredSubLabel(R.string.ziel_m11x11_schoeneweide_6_5w1t);
+      addCenteredNote(R.string.ziel_m11x11_schoeneweide_6_5w1t);
       addDirectionArrow();
       addLabelPairRow12Alt(R.string.ziel_u7, R.string.stn_rudow);
       // Third row: ubahn_3 in sixth place goes with a "hinten" label, as in the single-direction
@@ -463,7 +463,7 @@ public class u7 extends ziel {
   @Override
   public final boolean onPrepareOptionsMenu(Menu menu) {
     // Both menu entries are switched on for this screen.
-    MenuHelper.setItemsVisible(menu, R.id.action_beispiel, true, R.id.action_liniennetze, true);
+    ViewUtils.setMenuItemsVisible(menu, R.id.action_beispiel, true, R.id.action_liniennetze, true);
     // Returning true lets Android show the menu. False would suppress it.
     return true;
   }

@@ -60,11 +60,11 @@ public class u8 extends ziel {
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
   			// The first string is the caption for the row added just above it (ziel_6_1w2t matches
   			// ubahn_2 in slot 1). The destination pair after it introduces the addIconRowSixAlt
-  			// row below, whose caption comes from addCenteredLabelAlt.
+  			// row below, whose caption comes from addCenteredNote.
   			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_6_1w2t, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
   				R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-  			this.addCenteredLabelAlt(R.string.ziel_hinten);
+  			this.addCenteredNote(R.string.ziel_hinten);
   		}
   		if (station == 803) {
   			setupActionBar(R.string.bhf_karl);
@@ -76,7 +76,7 @@ public class u8 extends ziel {
   			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_6_2w1t, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn_1, R.drawable.ubahn,
   				R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-  			this.addCenteredLabelAlt(R.string.ziel_6_2w1t);
+  			this.addCenteredNote(R.string.ziel_6_2w1t);
   		}
   		if (station == 8041) {
   			setupActionBar(R.string.bhf_oslo);
@@ -87,7 +87,7 @@ public class u8 extends ziel {
   			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_6_3w1t, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
   				R.drawable.ubahn, R.drawable.ubahn_1, R.drawable.ubahn);
-  			this.addCenteredLabelAlt(R.string.ziel_6_5w1t);
+  			this.addCenteredNote(R.string.ziel_6_5w1t);
   		}
   		if (station == 8042) {
   			setupActionBar(R.string.bhf_oslo);
@@ -98,7 +98,7 @@ public class u8 extends ziel {
   			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_6_5w3t, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn_1, R.drawable.ubahn,
   				R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-  			this.addCenteredLabelAlt(R.string.ziel_6_2w1t);
+  			this.addCenteredNote(R.string.ziel_6_2w1t);
   		}
   		if (station == 805) {
   			setupActionBar(R.string.stn_pankstr);
@@ -109,7 +109,7 @@ public class u8 extends ziel {
   			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_6_5w1t, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-  			this.addCenteredLabelAlt(R.string.ziel_6_2w3t);
+  			this.addCenteredNote(R.string.ziel_6_2w3t);
   		}
   		if (station == 806) {
   			setupActionBar(R.string.bhf_gesund);
@@ -124,7 +124,7 @@ public class u8 extends ziel {
   			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_s1s2s25s26s41_norden_6_2w1t, R.string.ziel_u8, R.string.bhf_wittenau);
   			addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn,  R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-  			this.addCenteredLabelAlt(R.string.ziel_s1s2s25s26s42_sueden_vorn);
+  			this.addCenteredNote(R.string.ziel_s1s2s25s26s42_sueden_vorn);
   			this.addDirectionArrow();
   			// From here each of the two remaining rows uses its own label-pair, row and caption
   			// helper. The same sequence of helpers appears in the 812 and 8141 blocks, so each of
@@ -148,7 +148,7 @@ public class u8 extends ziel {
   			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_vorn, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-  			this.addCenteredLabelAlt(R.string.ziel_hinten);
+  			this.addCenteredNote(R.string.ziel_hinten);
   		}
   		if (station == 808) {
   			setupActionBar(R.string.stn_rosenthal);
@@ -159,7 +159,7 @@ public class u8 extends ziel {
   			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_hinten, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-  			this.addCenteredLabelAlt(R.string.ziel_vorn);
+  			this.addCenteredNote(R.string.ziel_vorn);
   		}
   		if (station == 809) {
   			setupActionBar(R.string.stn_weinmeister);
@@ -170,7 +170,7 @@ public class u8 extends ziel {
   			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_vorn, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-  			this.addCenteredLabelAlt(R.string.ziel_hinten);
+  			this.addCenteredNote(R.string.ziel_hinten);
   		}
   		// Codes 8101 to 8106 share the title bhf_alex and differ only in the transfer strip and in
   		// where the variant icon sits. 8101 and 8102 are identical apart from the strip icon.
@@ -183,7 +183,7 @@ public class u8 extends ziel {
   			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_6_5w2t, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_1,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-  			this.addCenteredLabelAlt(R.string.ziel_6_3w1t);
+  			this.addCenteredNote(R.string.ziel_6_3w1t);
   		}
   		if (station == 8102) {
   			setupActionBar(R.string.bhf_alex);
@@ -194,7 +194,7 @@ public class u8 extends ziel {
   			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_6_5w2t, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_1,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-  			this.addCenteredLabelAlt(R.string.ziel_6_3w1t);
+  			this.addCenteredNote(R.string.ziel_6_3w1t);
   		}
   		if (station == 8103) {
   			setupActionBar(R.string.bhf_alex);
@@ -205,7 +205,7 @@ public class u8 extends ziel {
   			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_vorn, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-  			this.addCenteredLabelAlt(R.string.ziel_hinten);
+  			this.addCenteredNote(R.string.ziel_hinten);
   		}
   		if (station == 8104) {
   			setupActionBar(R.string.bhf_alex);
@@ -216,7 +216,7 @@ public class u8 extends ziel {
   			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_vorn, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-  			this.addCenteredLabelAlt(R.string.ziel_hinten);
+  			this.addCenteredNote(R.string.ziel_hinten);
   		}
   		if (station == 8105) {
   			setupActionBar(R.string.bhf_alex);
@@ -227,7 +227,7 @@ public class u8 extends ziel {
   			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_6_5w2t, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_1,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-  			this.addCenteredLabelAlt(R.string.ziel_6_3w1t);
+  			this.addCenteredNote(R.string.ziel_6_3w1t);
   		}
   		if (station == 8106) {
   			setupActionBar(R.string.bhf_alex);
@@ -238,7 +238,7 @@ public class u8 extends ziel {
   			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_vorn, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-  			this.addCenteredLabelAlt(R.string.ziel_hinten);
+  			this.addCenteredNote(R.string.ziel_hinten);
   		}
   		if (station == 811) {
   			setupActionBar(R.string.bhf_janno);
@@ -249,7 +249,7 @@ public class u8 extends ziel {
   			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_hinten, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-  			this.addCenteredLabelAlt(R.string.ziel_vorn);
+  			this.addCenteredNote(R.string.ziel_vorn);
   		}
   		if (station == 812) {
   			setupActionBar(R.string.stn_moritz);
@@ -262,7 +262,7 @@ public class u8 extends ziel {
   			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_m29_hermannplatz_urbanstr_6_6w1t, R.string.ziel_u8, R.string.bhf_wittenau);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_1,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-  			this.addCenteredLabelAlt(R.string.ziel_m29_grunewald_roseneck_6_3w1t);
+  			this.addCenteredNote(R.string.ziel_m29_grunewald_roseneck_6_3w1t);
   			this.addDirectionArrow();
   			this.addLabelPairRow12Alt(R.string.ziel_u8, R.string.bhf_hermannstr);
   			this.addWeightedIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_1,
@@ -283,7 +283,7 @@ public class u8 extends ziel {
   			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_6_6w1t, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn_2, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-  			this.addCenteredLabelAlt(R.string.ziel_6_2w2t);
+  			this.addCenteredNote(R.string.ziel_6_2w2t);
   		}
   		if (station == 8141) {
   			setupActionBar(R.string.bhf_hermann);
@@ -297,7 +297,7 @@ public class u8 extends ziel {
   			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_u7_spandau_6_6w1t, R.string.ziel_u8, R.string.bhf_wittenau);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn_2, R.drawable.ubahn, R.drawable.ubahn);
-  			this.addCenteredLabelAlt(R.string.ziel_u7_rudow_6_4w2t);
+  			this.addCenteredNote(R.string.ziel_u7_rudow_6_4w2t);
   			this.addDirectionArrow();
   			this.addLabelPairRow12Alt(R.string.ziel_u8, R.string.bhf_hermannstr);
   			this.addWeightedIconRowSix(R.drawable.ubahn_2, R.drawable.ubahn, R.drawable.ubahn,
@@ -318,7 +318,7 @@ public class u8 extends ziel {
   			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_vorn, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-  			this.addCenteredLabelAlt(R.string.ziel_hinten);
+  			this.addCenteredNote(R.string.ziel_hinten);
   		}
   		if (station == 8151) {
   			setupActionBar(R.string.bhf_hermannstr);

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import static layouts.LayoutParamsHelper.setImageViewLayoutParams;
-import static views.ImageRows.addImageView;
+import static app.util.ViewUtils.setImageViewLayoutParams;
+import static app.ads.ProtoHelpers.addImageView;
 
 /**
  * Builds rows of icons and text at run time by appending to the ziel_verti2 and ziel_hori1

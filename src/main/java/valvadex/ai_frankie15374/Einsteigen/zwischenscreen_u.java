@@ -8,7 +8,7 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.View;
 
-import m2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Screen that shows the transfer choices for one station code read from the "station" extra. Each
@@ -26,9 +26,9 @@ public class zwischenscreen_u extends zwischenscreen {
         this.loadBannerAd();
         // The static field is read once into a local, so the null check and the call below see the
         // same object even if the field is replaced meanwhile.
-        a_2 interstitial = BaseActivity.interstitialAd;
+        InterstitialAd interstitial = BaseActivity.interstitialAd;
         // When no interstitial is set yet, the screen still opens and only a debug line is logged.
-        if (interstitial != null) interstitial.c(this);
+        if (interstitial != null) interstitial.show(this);
         else Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
         Bundle extras = getIntent().getExtras();
@@ -441,71 +441,71 @@ public class zwischenscreen_u extends zwischenscreen {
                 station = 4014;
                 break;
             case 5011:
-                intent = new Intent(this, u5_2.class);
+                intent = new Intent(this, ZielU5Activity.class);
                 station = 5011;
                 break;
             case 5012:
-                intent = new Intent(this, u5_2.class);
+                intent = new Intent(this, ZielU5Activity.class);
                 station = 5012;
                 break;
             case 5013:
-                intent = new Intent(this, u5_2.class);
+                intent = new Intent(this, ZielU5Activity.class);
                 station = 5013;
                 break;
             case 5014:
-                intent = new Intent(this, u5_2.class);
+                intent = new Intent(this, ZielU5Activity.class);
                 station = 5014;
                 break;
             case 5031:
-                intent = new Intent(this, u5_2.class);
+                intent = new Intent(this, ZielU5Activity.class);
                 station = 5031;
                 break;
             case 5032:
-                intent = new Intent(this, u5_2.class);
+                intent = new Intent(this, ZielU5Activity.class);
                 station = 5032;
                 break;
             case 5051:
-                intent = new Intent(this, u5_2.class);
+                intent = new Intent(this, ZielU5Activity.class);
                 station = 5051;
                 break;
             case 5052:
-                intent = new Intent(this, u5_2.class);
+                intent = new Intent(this, ZielU5Activity.class);
                 station = 5052;
                 break;
             case 5053:
-                intent = new Intent(this, u5_2.class);
+                intent = new Intent(this, ZielU5Activity.class);
                 station = 5053;
                 break;
             case 5054:
-                intent = new Intent(this, u5_2.class);
+                intent = new Intent(this, ZielU5Activity.class);
                 station = 5054;
                 break;
             case 5055:
-                intent = new Intent(this, u5_2.class);
+                intent = new Intent(this, ZielU5Activity.class);
                 station = 5055;
                 break;
             case 5061:
-                intent = new Intent(this, u5_2.class);
+                intent = new Intent(this, ZielU5Activity.class);
                 station = 5061;
                 break;
             case 5062:
-                intent = new Intent(this, u5_2.class);
+                intent = new Intent(this, ZielU5Activity.class);
                 station = 5062;
                 break;
             case 5071:
-                intent = new Intent(this, u5_2.class);
+                intent = new Intent(this, ZielU5Activity.class);
                 station = 5071;
                 break;
             case 5072:
-                intent = new Intent(this, u5_2.class);
+                intent = new Intent(this, ZielU5Activity.class);
                 station = 5072;
                 break;
             case 5081:
-                intent = new Intent(this, u5_2.class);
+                intent = new Intent(this, ZielU5Activity.class);
                 station = 5081;
                 break;
             case 5082:
-                intent = new Intent(this, u5_2.class);
+                intent = new Intent(this, ZielU5Activity.class);
                 station = 5082;
                 break;
             // Ids from 6000 to 6999 open u6, not a "_2" screen as the codes below 6000 do. The id
