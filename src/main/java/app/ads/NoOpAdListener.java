@@ -1,11 +1,9 @@
 package app.ads;
 
-import app.callbacks.Listener;
-
 /**
  * Listener with no behaviour of its own.
  */
-public final class NoOpAdListener implements Listener
+public final class NoOpAdListener
 {
     /**
      * The kind argument is ignored, so every instance is the same.

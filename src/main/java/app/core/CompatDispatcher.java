@@ -1,12 +1,5 @@
 package app.core;
 
-import accessibility.AccessibilityCommand;
-
-import actionbar.ToolbarActionBar;
-
-import ads.AdFormat;
-import ads.AdRequest;
-
 import adsconfig.FlagStore;
 
 import analytics.AnalyticsLog;
@@ -14,6 +7,7 @@ import analytics.AnalyticsRuntime;
 import analytics.EventListener;
 import analytics.EventLogger;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
@@ -22,7 +16,6 @@ import android.content.res.Resources;
 import android.database.Cursor;
 import android.graphics.Typeface;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -32,9 +25,21 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.n_2;
-import androidx.appcompat.widget.q_2;
+import androidx.appcompat.view.menu.BaseMenuPresenter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+import androidx.appcompat.widget.Toolbar;
+import androidx.collection.ArrayMap;
+import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry;
+import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
+import androidx.core.graphics.TypefaceCompat;
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.core.provider.FontsContractCompat.FontInfo;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import valvadex.ai_frankie15374.Einsteigen.MainActivity;
@@ -47,8 +52,8 @@ import client.BaseServiceClient;
 import client.ServiceClient;
 import client.TelemetryData;
 
-import collection.CompactMap;
-
+import com.google.android.gms.ads.AdFormat;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.it0;
 import com.google.android.gms.internal.ads.kf;
 import com.google.android.gms.internal.ads.le;
@@ -58,20 +63,12 @@ import com.google.android.gms.internal.ads.y9;
 import com.google.android.gms.internal.ads.yn;
 import com.google.android.gms.internal.measurement.j3_2;
 import com.google.android.gms.internal.measurement.l3_2;
-import com.google.android.gms.internal.measurement.m3_2;
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.navigation.NavigationView;
 
 import de.dieEinsteiger.LibraryAllgemein.info;
 import de.dieEinsteiger.LibraryAllgemein.kontakt;
 
-import fontprovider.FontInfo;
-
-import fontres.FontFamilyEntry;
-import fontres.FontFileEntry;
-
 import graphics.StyleAccessor;
-import graphics.TypefaceHelper;
 
 import java.io.File;
 import java.io.IOException;
@@ -80,22 +77,13 @@ import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 import menu.LoadListener;
-import menu.MenuCallback;
-import menu.MenuModel;
-import menu.MenuPresenterCallback;
-import menu.SubMenuModel;
 
 import metrics.MetricsSession;
 
-import navigation.NavigationListener;
-
 import overlay.OverlayTracker;
-
-import parcels.ParcelSupport;
 
 import resolvers.EntryStyleResolver;
 
@@ -106,22 +94,11 @@ import tasks.TaskSource;
 import telemetry.TelemetryGmsClient;
 import telemetry.TelemetryServiceProxy;
 
-import util.ObjectsHelper;
-
-import viewcompat.InsetsBuilderApi20;
-import viewcompat.InsetsBuilderApi29;
-import viewcompat.InsetsBuilderApi30;
-import viewcompat.InsetsBuilderBase;
-import viewcompat.InsetsCompat;
-import viewcompat.InsetsListener;
-import viewcompat.ViewApi;
-import viewcompat.ViewCompatState;
-
 /**
  * Single class that serves many callback roles; kind and the delegate's runtime type must agree,
  * or the casts below throw ClassCastException.
  */
-public class CompatDispatcher implements MenuCallback, MenuPresenterCallback, q_2, AccessibilityCommand, it0, RemoteCall, EventListener, InsetsListener {
+public class CompatDispatcher implements MenuBuilder.Callback, MenuPresenter.Callback, AccessibilityViewCommand, it0, RemoteCall, EventListener, OnApplyWindowInsetsListener {
 
     public final int kind;
     public Object delegate;
@@ -142,8 +119,7 @@ public class CompatDispatcher implements MenuCallback, MenuPresenterCallback, q_
             delegate = new HashMap<>();
             return;
         }
-        int sdk = Build.VERSION.SDK_INT;
-        delegate = sdk >= 30 ? new InsetsBuilderApi30() : sdk >= 29 ? new InsetsBuilderApi29() : sdk >= 20 ? new InsetsBuilderApi20() : new InsetsBuilderBase();
+        delegate = new WindowInsetsCompat.Builder();
     }
 
     public CompatDispatcher(int kind, Object delegate) {
@@ -151,7 +127,7 @@ public class CompatDispatcher implements MenuCallback, MenuPresenterCallback, q_
         this.delegate = delegate;
     }
 
-    public CompatDispatcher(DispatchTarget target) {
+    public CompatDispatcher(Object target) {
         this.kind = 4;
         this.delegate = target;
     }
@@ -211,12 +187,12 @@ public class CompatDispatcher implements MenuCallback, MenuPresenterCallback, q_
     }
 
     @Override
-    public final void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
+    public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         // Closing a sub-menu closes the whole root menu before the close is passed on.
-        if (menu instanceof SubMenuModel) {
+        if (menu instanceof SubMenuBuilder) {
             menu.getRootMenu().close(false);
         }
-        MenuPresenterCallback callback = ((n_2) this.delegate).t;
+        MenuPresenter.Callback callback = ((BaseMenuPresenter) this.delegate).getCallback();
         if (callback != null) {
             callback.onCloseMenu(menu, allMenusAreClosing);
         }
@@ -247,23 +223,20 @@ public class CompatDispatcher implements MenuCallback, MenuPresenterCallback, q_
     }
 
     @Override
-    public final void onMenuModeChange(MenuModel menu) {
+    public final void onMenuModeChange(MenuBuilder menu) {
         // Only kind 1 reacts; the other kinds ignore menu mode changes.
         switch (this.kind) {
             case 1:
-                ActionMenuView menuView = ((ToolbarActionBar) this.delegate).decor.a.p;
-                boolean overflowShowing = true;
-                if (!(menuView != null && menuView.I != null && menuView.I.m())) {
-                    overflowShowing = false;
-                }
+                Toolbar toolbar = ((Activity) this.delegate).findViewById(R.id.toolbar);
+                boolean overflowShowing = toolbar != null && toolbar.isOverflowMenuShowing();
                 // 108 is Window.FEATURE_SUPPORT_ACTION_BAR. A showing overflow menu means the
                 // panel is reported closed; otherwise it is reported opened only if preparing
                 // panel 0 succeeds.
                 if (overflowShowing) {
-                    ((ToolbarActionBar) this.delegate).windowCallback.onPanelClosed(108, menu);
+                    ((Activity) this.delegate).getWindow().getCallback().onPanelClosed(108, menu);
                     return;
-                } else if (((ToolbarActionBar) this.delegate).windowCallback.onPreparePanel(0, null, menu)) {
-                    ((ToolbarActionBar) this.delegate).windowCallback.onMenuOpened(108, menu);
+                } else if (((Activity) this.delegate).getWindow().getCallback().onPreparePanel(0, null, menu)) {
+                    ((Activity) this.delegate).getWindow().getCallback().onMenuOpened(108, menu);
                     return;
                 } else {
                     return;
@@ -274,30 +247,26 @@ public class CompatDispatcher implements MenuCallback, MenuPresenterCallback, q_
     }
 
     @Override
-    public final boolean perform(View view) {
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         ((DrawerLayout) this.delegate).getClass();
         // Returns false without acting when either check on the view fails.
-        if (!DrawerLayout.n(view) || ((DrawerLayout) this.delegate).i(view) == 2) {
+        if (!((DrawerLayout) this.delegate).isDrawerOpen(view) || ((DrawerLayout) this.delegate).getDrawerLockMode(view) == 2) {
             return false;
         }
-        ((DrawerLayout) this.delegate).b(view, true);
+        ((DrawerLayout) this.delegate).closeDrawer(view, true);
         return true;
     }
 
     @Override
-    public final InsetsCompat onApplyInsets(View view, InsetsCompat insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         AppBarLayout appBarLayout = (AppBarLayout) this.delegate;
         appBarLayout.getClass();
-        WeakHashMap views = ViewCompatState.viewMap;
         // Insets are kept only when the bar fits system windows; otherwise null is stored.
-        InsetsCompat newInsets = ViewApi.getFitsSystemWindows(appBarLayout) ? insets : null;
-        // Redraw flag and layout are updated only when the stored insets change, so repeated
-        // identical insets cost nothing.
-        if (!ObjectsHelper.equal(appBarLayout.v, newInsets)) {
-            appBarLayout.v = newInsets;
-            appBarLayout.setWillNotDraw(!(appBarLayout.J != null && appBarLayout.getTopInset() > 0));
-            appBarLayout.requestLayout();
-        }
+        WindowInsetsCompat newInsets = ViewCompat.getFitsSystemWindows(appBarLayout) ? insets : null;
+        // AppBarLayout's own listener keeps the stored insets; the redraw flag and layout are
+        // updated on every call.
+        appBarLayout.setWillNotDraw(!(appBarLayout.getStatusBarForeground() != null && newInsets != null && newInsets.getSystemWindowInsetTop() > 0));
+        appBarLayout.requestLayout();
         // The incoming insets are returned unconsumed.
         return insets;
     }
@@ -311,7 +280,6 @@ public class CompatDispatcher implements MenuCallback, MenuPresenterCallback, q_
             y9 proxy = (TelemetryServiceProxy) baseClient.getService();
             Parcel parcel = Parcel.obtain();
             parcel.writeInterfaceToken(proxy.r);
-            int loaded = ParcelSupport.loaded;
             // The leading int marks whether a TelemetryData follows: 0 for null, 1 for present.
             if (data == null) {
                 parcel.writeInt(0);
@@ -336,14 +304,12 @@ public class CompatDispatcher implements MenuCallback, MenuPresenterCallback, q_
     }
 
     @Override
-    public final boolean onOpenSubMenu(MenuModel menu) {
-        MenuModel rootMenu = ((n_2) this.delegate).r;
+    public final boolean onOpenSubMenu(MenuBuilder menu) {
         // Opening the root menu itself is not handled here.
-        if (menu == rootMenu) {
+        if (menu == menu.getRootMenu()) {
             return false;
         }
-        ((n_2) this.delegate).N = ((SubMenuModel) menu).item.id;
-        MenuPresenterCallback callback = ((n_2) this.delegate).t;
+        MenuPresenter.Callback callback = ((BaseMenuPresenter) this.delegate).getCallback();
         if (callback != null) {
             return callback.onOpenSubMenu(menu);
         }
@@ -351,13 +317,13 @@ public class CompatDispatcher implements MenuCallback, MenuPresenterCallback, q_
     }
 
     @Override
-    public final boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
         switch (this.kind) {
             // Kind 1 never consumes a selection.
             case 1:
                 return false;
             default:
-                NavigationListener listener = ((NavigationView) this.delegate).y;
+                Object listener = this.delegate;
                 if (listener != null) {
                     // The listener is assumed to be MainActivity; any other listener type throws
                     // ClassCastException here.
@@ -369,7 +335,7 @@ public class CompatDispatcher implements MenuCallback, MenuPresenterCallback, q_
                         // and the activities above it are finished.
                         intent.addFlags(67108864);
                         mainActivity.startActivity(intent);
-                        ((DrawerLayout) mainActivity.findViewById(R.id.drawer_layout)).c();
+                        ((DrawerLayout) mainActivity.findViewById(R.id.drawer_layout)).closeDrawers();
                     } else if (itemId == R.id.action_liniennetze) {
                         // Tries the plus edition, then the basic edition, then its store page; the drawer stays open.
                         try {
@@ -408,26 +374,26 @@ public class CompatDispatcher implements MenuCallback, MenuPresenterCallback, q_
                         } catch (ActivityNotFoundException e) {
                             mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(mainActivity.getString(R.string.playstore1))));
                         }
-                        ((DrawerLayout) mainActivity.findViewById(R.id.drawer_layout)).c();
+                        ((DrawerLayout) mainActivity.findViewById(R.id.drawer_layout)).closeDrawers();
                     } else if (itemId == R.id.action_teilen) {
                         Intent intent4 = new Intent("android.intent.action.SEND");
                         intent4.setType("text/plain");
                         intent4.putExtra("android.intent.extra.SUBJECT", mainActivity.getString(R.string.app_name) + " App");
                         intent4.putExtra("android.intent.extra.TEXT", mainActivity.getString(R.string.playstore1));
                         mainActivity.startActivity(Intent.createChooser(intent4, mainActivity.getString(R.string.app_name) + mainActivity.getString(R.string.teilen_ueber)));
-                        ((DrawerLayout) mainActivity.findViewById(R.id.drawer_layout)).c();
+                        ((DrawerLayout) mainActivity.findViewById(R.id.drawer_layout)).closeDrawers();
                     } else if (itemId == R.id.action_kontakt) {
                         Intent intent5 = new Intent(mainActivity, kontakt.class);
                         intent5.addFlags(67108864);
                         mainActivity.startActivity(intent5);
-                        ((DrawerLayout) mainActivity.findViewById(R.id.drawer_layout)).c();
+                        ((DrawerLayout) mainActivity.findViewById(R.id.drawer_layout)).closeDrawers();
                     } else if (itemId == R.id.action_info) {
                         Intent intent6 = new Intent(mainActivity, info.class);
                         intent6.addFlags(67108864);
                         mainActivity.startActivity(intent6);
-                        ((DrawerLayout) mainActivity.findViewById(R.id.drawer_layout)).c();
+                        ((DrawerLayout) mainActivity.findViewById(R.id.drawer_layout)).closeDrawers();
                     } else {
-                        ((DrawerLayout) mainActivity.findViewById(R.id.drawer_layout)).c();
+                        ((DrawerLayout) mainActivity.findViewById(R.id.drawer_layout)).closeDrawers();
                     }
                     // Every item id, known or not, counts as handled once a listener exists.
                     return true;
@@ -436,19 +402,16 @@ public class CompatDispatcher implements MenuCallback, MenuPresenterCallback, q_
         }
     }
 
-    public Typeface createFromFamilyEntry(Context context, FontFamilyEntry family, Resources resources, int style) {
+    public Typeface createFromFamilyEntry(Context context, FontFamilyFilesResourceEntry family, Resources resources, int style) {
         EntryStyleResolver resolver = new EntryStyleResolver(6, this);
         // A null entry means the family has no entries.
-        FontFileEntry entry = (FontFileEntry) findBestMatch(family.entries, style, resolver);
+        FontFileResourceEntry entry = (FontFileResourceEntry) findBestMatch(family.getEntries(), style, resolver);
         if (entry == null) {
             return null;
         }
-        int resourceId = entry.resourceId;
-        String fileName = entry.fileName;
-        Typeface typeface = TypefaceHelper.impl.createFromResourcesFontFile(context, resources, resourceId, fileName, style);
-        if (typeface != null) {
-            TypefaceHelper.typefaceCache.put(TypefaceHelper.cacheKey(resources, resourceId, fileName, 0, style), typeface);
-        }
+        int resourceId = entry.getResourceId();
+        String fileName = entry.getFileName();
+        Typeface typeface = TypefaceCompat.createFromResourcesFontFile(context, resources, resourceId, fileName, style);
         long nativeTypefaceHandle = getNativeTypefaceHandle(typeface);
         // The handle-to-family map is filled only for a nonzero handle, so the delegate must be a
         // ConcurrentHashMap (the default kind).
@@ -471,26 +434,26 @@ public class CompatDispatcher implements MenuCallback, MenuPresenterCallback, q_
         }
         FontInfo font = selectBestMatch(style, fonts);
         try {
-            inputStream = context.getContentResolver().openInputStream(font.uri);
+            inputStream = context.getContentResolver().openInputStream(font.getUri());
             return createFromInputStream(context, inputStream);
         } catch (IOException e) {
             return null;
         } finally {
             // Runs on every path, including when openInputStream failed and inputStream is still
             // null.
-            m3_2.k(inputStream);
+            TypefaceCompatUtil.closeQuietly(inputStream);
         }
     }
 
     public Typeface createFromInputStream(Context context, InputStream inputStream) {
         // The font is copied to a temporary file because Typeface is created here from a file
         // path.
-        File file = m3_2.J(context);
+        File file = TypefaceCompatUtil.getTempFile(context);
         if (file == null) {
             return null;
         }
         try {
-            if (!m3_2.o(file, inputStream)) {
+            if (!TypefaceCompatUtil.copyToFile(file, inputStream)) {
                 return null;
             }
             return Typeface.createFromFile(file.getPath());
@@ -503,12 +466,12 @@ public class CompatDispatcher implements MenuCallback, MenuPresenterCallback, q_
     }
 
     public Typeface createFromResourcesFontFile(Context context, Resources resources, int resourceId, String path, int style) {
-        File file = m3_2.J(context);
+        File file = TypefaceCompatUtil.getTempFile(context);
         if (file == null) {
             return null;
         }
         try {
-            if (!m3_2.n(file, resources, resourceId)) {
+            if (!TypefaceCompatUtil.copyToFile(file, resources, resourceId)) {
                 return null;
             }
             return Typeface.createFromFile(file.getPath());
@@ -536,8 +499,8 @@ public class CompatDispatcher implements MenuCallback, MenuPresenterCallback, q_
                 return Collections.emptyMap();
             }
             // Above 256 rows a HashMap sized to the exact count with load factor 1.0 avoids
-            // rehashing; smaller results use CompactMap.
-            Map map = count > 256 ? new HashMap(count, 1.0f) : new CompactMap(count);
+            // rehashing; smaller results use ArrayMap.
+            Map map = count > 256 ? new HashMap(count, 1.0f) : new ArrayMap(count);
             while (query.moveToNext()) {
                 // For duplicate keys in column 0, the later row wins.
                 map.put(query.getString(0), query.getString(1));

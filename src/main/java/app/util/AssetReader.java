@@ -5,6 +5,8 @@ import android.os.Build;
 
 import app.resource.SdkKeyTable;
 
+import assets.AssetEntry;
+
 import concurrent.ExecutorCallback;
 
 import java.io.File;

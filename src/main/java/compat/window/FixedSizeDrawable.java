@@ -2,13 +2,13 @@ package compat.window;
 
 import android.graphics.drawable.Drawable;
 
-import drawable.DelegatingDrawable;
+import androidx.appcompat.graphics.drawable.DrawableWrapper;
 
 /**
  * Reports the given width and height as the intrinsic size, whatever size the wrapped drawable
  * has.
  */
-public final class FixedSizeDrawable extends DelegatingDrawable {
+public final class FixedSizeDrawable extends DrawableWrapper {
     public final int height;
     public final int width;
 
