@@ -13,6 +13,7 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import app.core.CompatDispatcher;
 import app.util.ViewUtils;
 
 import com.google.android.material.navigation.NavigationView;
@@ -76,8 +77,9 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        // No navigation item is handled here, and returning false leaves the item unselected.
-        return false;
+        // The drawer items are handled by CompatDispatcher's default branch, with this activity as
+        // its delegate.
+        return new CompatDispatcher(0, this).onMenuItemSelected(null, item);
     }
 
     @Override
