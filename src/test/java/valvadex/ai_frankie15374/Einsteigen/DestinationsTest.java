@@ -78,4 +78,11 @@ public class DestinationsTest {
         terminus.addAll(cars);
         assertEquals(terminus, show(u9.class, 9121));
     }
+
+    @Test
+    public void zooShowsTheBusIconBesideBuses100And200() {
+        assertEquals(asList("Zoologischer Garten", "[bus]", "100, 200"), show(s3_2.class, 13055).subList(0, 3));
+        assertEquals(asList("Zoologischer Garten", "[bus]", "100, 200"), show(s5_2.class, 18035).subList(0, 3));
+        assertEquals(asList("Zoologischer Garten", "[bus]", "100, 200"), show(s9.class, 21055).subList(0, 3));
+    }
 }
