@@ -43,7 +43,6 @@ public class BaseActivity extends AppCompatActivity {
 		public final void setupActionBar(int id)
 		{
 		        int sdkVersion = android.os.Build.VERSION.SDK_INT;
-		        super.onStart();
 		        // The action bar is only configured from API level 11 on.
 		        if (sdkVersion >= 11) 
 		        {
@@ -130,6 +129,7 @@ public class BaseActivity extends AppCompatActivity {
 	        	else
 	        	{
 	                this.onBackPressed();
+	                return true;
 	        	}
 	        }
 	        return super.onKeyDown(keyCode, event);

@@ -16,6 +16,11 @@ public class ImageViewService extends ImageView{
     @Override  
     public final void onMeasure (int widthMeasureSpec, int heightMeasureSpec)  
     {  
+        // Without a drawable of known width there is no aspect ratio to keep.
+        if (getDrawable() == null || getDrawable().getIntrinsicWidth() <= 0) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            return;
+        }
         final int parentWidth = MeasureSpec.getSize(widthMeasureSpec);  
         // Keeps the drawable's aspect ratio at the parent width, with integer division truncating.
         // For example, a 200x100 drawable in a 400 px width gets a height of 200.

@@ -118,7 +118,7 @@ public class ZielU5Activity extends ziel {
 			addIconRowSix(R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn_3,R.drawable.ubahn,R.drawable.ubahn);
 			ProtoHelpers.applyLayoutParamsA(this, R.string.ziel_u6_alttegel_4w3t, R.string.ziel_u5, R.string.stn_hoenow);
 			addIconRowSixAlt(R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn_2);
-			addCenteredLabel(R.string.ziel_u6_altmariendorf_8w2t);
+			addCenteredLabel(R.string.ziel_u6_altmariendorf_6w2t);
 		}
 
 		if (station==5051) {

@@ -107,7 +107,7 @@ public class s2_2 extends ziel {
             addStripIcon(R.drawable.s1);
             addLabelPairRow8(R.string.ziel_s2, R.string.stn_blankenfelde);
             addIconRowEight(R.drawable.sbahn_2, R.drawable.sbahn_2, R.drawable.sbahn_2, R.drawable.sbahn_2, R.drawable.sbahn_2, R.drawable.sbahn_2, R.drawable.sbahn_2, R.drawable.sbahn_2);
-            addCenteredLabel(R.string.ziel_s8s85_norden_gleich);
+            addCenteredLabel(R.string.ziel_s1_wannsee_gleich);
             addDirectionArrow();
         }
         // 11032 builds four rows: two toward stn_bernau, then two toward stn_blankenfelde. 11033,

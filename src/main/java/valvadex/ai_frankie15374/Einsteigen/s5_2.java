@@ -375,8 +375,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn);
             addCenteredNote(R.string.ziel_2w2t);
         }
-        // Ids 18101 to 18103 end with addCenteredNote in place of addCenteredNote. They
-        // are the only blocks that do, and all three share the same rows.
+        // Ids 18101 to 18103 share the same rows and captions.
         if (idbh == 18101) {
             setupActionBar(R.string.bhf_ost);
             addStripIcon(R.drawable.s3);
@@ -390,7 +389,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn);
-            addCenteredNote(R.string.ziel_5w1t);
+            addCenteredNote(R.string.ziel_1w2t);
         }
         if (idbh == 18102) {
             setupActionBar(R.string.bhf_ost);
@@ -405,7 +404,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn);
-            addCenteredNote(R.string.ziel_5w1t);
+            addCenteredNote(R.string.ziel_1w2t);
         }
         if (idbh == 18103) {
             setupActionBar(R.string.bhf_ost);
@@ -420,7 +419,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn);
-            addCenteredNote(R.string.ziel_5w1t);
+            addCenteredNote(R.string.ziel_1w2t);
         }
         if (idbh == 1811) {
             setupActionBar(R.string.bhf_lichten);
@@ -445,7 +444,7 @@ public class s5_2 extends ziel {
                     R.drawable.sbahn_3, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn);
-            ViewUtils.bindS5Layout(this, R.string.ziel_3w2t, R.string.ziel_s5, R.string.bhf_westkr);
+            ViewUtils.bindS5Layout(this, R.string.ziel_3w3t, R.string.ziel_s5, R.string.bhf_westkr);
             addIconRowEight(R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn,
                     R.drawable.sbahn, R.drawable.sbahn_2,

@@ -99,12 +99,12 @@ public class u1_2 extends ziel
             addLabelPairRow8(R.string.ziel_u1, R.string.bhf_warschau);
             addIconRowEight(R.drawable.ubahn_3, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
                     R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-            addCenteredLabel(R.string.ziel_hinten);
+            addCenteredLabel(R.string.ziel_1w3t);
             addDirectionArrow();
             addLabelPairRow8(R.string.ziel_u1, R.string.stn_uhland);
             addIconRowEightAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
                     R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-            addCenteredHeading(R.string.ziel_1w3t);
+            addCenteredHeading(R.string.ziel_hinten);
         }
         if(i==106){
             setupActionBar(R.string.bhf_gleisdreieck);

@@ -46,8 +46,8 @@ public class u7 extends ziel {
     // Like 7011, this code gets a single row headed toward Rathaus Spandau and ends with a
     // direction arrow.
     if (station == 7012) {
-      // U7 Altstadt Spandau
-      setupActionBar(R.string.stn_altstadt_span);
+      // U7 Rathaus Spandau
+      setupActionBar(R.string.bhf_rathaus_span);
       addStripIconTextPairs(R.drawable.metrobus, R.string.m32_36_37_45, R.drawable.xbus, R.string.x33);
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,

@@ -24,7 +24,10 @@ public class DestinationsTest {
 
     /** The screen's title, then its strip and rows in order: texts as they read, images as "[drawable]". */
     static List<String> show(Class<? extends BaseActivity> screen, int station) {
-        BaseActivity activity = Robolectric.buildActivity(screen, new Intent().putExtra("station", station)).setup().get();
+        return shown(Robolectric.buildActivity(screen, new Intent().putExtra("station", station)).setup().get());
+    }
+
+    static List<String> shown(BaseActivity activity) {
         List<String> shown = new ArrayList<>();
         shown.add(String.valueOf(activity.getSupportActionBar().getTitle()));
         collect(activity.findViewById(R.id.ziel_hori1), shown);
@@ -64,6 +67,8 @@ public class DestinationsTest {
         // three direction arrows between the four rows
         assertEquals(3, shown.stream().filter("Fahrtrichtung"::equals).count());
         assertEquals("S8, S85 Richtung Süden: gleicher Bahnsteig", shown.get(shown.size() - 1));
+        // the S1 screen of the same station names S1 in its caption
+        assertEquals("S1 Richtung Wannsee: gleicher Bahnsteig", show(s2_2.class, 11031).get(12));
     }
 
     @Test

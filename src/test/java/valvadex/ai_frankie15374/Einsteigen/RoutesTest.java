@@ -12,6 +12,8 @@ import android.widget.Button;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
+
+    private static final Pattern CAR = Pattern.compile("\\[[su]bahn(_\\d)?\\]");
+    private static final Pattern CAPTION = Pattern.compile("(?:(\\d)\\. Wagen, (\\d)\\. Tür|ganz (vorne|hinten))$");
 
     @Test
     public void everyStationButtonLeadsToAScreenThatBuilds() throws Exception {
@@ -66,7 +71,38 @@ public class RoutesTest {
                 follow(target, R.id.zwischenscreen_verti2, here, failures);
             } else if (((ViewGroup) target.findViewById(R.id.ziel_verti2)).getChildCount() == 0) {
                 failures.add(here + " " + cls.getSimpleName() + " station " + next.getIntExtra("station", -1) + ": no rows");
+            } else {
+                checkTitleAndCaptions(activity, (BaseActivity) target, here + " " + cls.getSimpleName(), failures);
             }
+        }
+    }
+
+    /** A destination screen keeps its transfer screen's title, and a caption naming a car and door names the row's one marked car. */
+    private static void checkTitleAndCaptions(Activity from, BaseActivity target, String here, List<String> failures) {
+        List<String> shown = DestinationsTest.shown(target);
+        if (from instanceof zwischenscreen && !shown.get(0).equals(String.valueOf(((BaseActivity) from).getSupportActionBar().getTitle()))) {
+            failures.add(here + ": title " + shown.get(0));
+        }
+        List<String> row = new ArrayList<>();
+        for (String s : shown) {
+            if (CAR.matcher(s).matches()) {
+                row.add(s);
+                continue;
+            }
+            Matcher caption = CAPTION.matcher(s);
+            if (!row.isEmpty() && caption.find()) {
+                int car = caption.group(1) != null ? Integer.parseInt(caption.group(1)) : "vorne".equals(caption.group(3)) ? 1 : row.size();
+                List<Integer> marked = new ArrayList<>();
+                for (int i = 0; i < row.size(); i++) {
+                    if (row.get(i).contains("_")) {
+                        marked.add(i + 1);
+                    }
+                }
+                if (!marked.equals(List.of(car)) || caption.group(2) != null && !row.get(car - 1).endsWith("_" + caption.group(2) + "]")) {
+                    failures.add(here + ": " + row + " " + s);
+                }
+            }
+            row.clear();
         }
     }
 }

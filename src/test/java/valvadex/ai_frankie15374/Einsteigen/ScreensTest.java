@@ -7,11 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.Menu;
+import android.view.View.MeasureSpec;
 import android.widget.TextView;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.view.menu.MenuBuilder;
+
+import java.lang.reflect.Proxy;
 
 import de.dieEinsteiger.LibraryAllgemein.info;
 import de.dieEinsteiger.LibraryAllgemein.kontakt;
@@ -20,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +93,33 @@ public class ScreensTest {
         activity.findViewById(R.id.beispiel_nurbsp).performClick();
         assertEquals(activity.getString(R.string.beispiel_toast), ShadowToast.getTextOfLatestToast());
         assertEquals(activity.getString(R.string.youtubelink), tap(activity, R.id.kontakt_webbtn).getDataString());
+
+        picture.setImageDrawable(null);
+        picture.measure(MeasureSpec.makeMeasureSpec(400, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        assertEquals(400, picture.getMeasuredWidth());
+    }
+
+    @Test
+    public void screenStartsOnceAndBackWithoutDrawerGoesBackOnce() {
+        int[] starts = {0};
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {Application.ActivityLifecycleCallbacks.class}, (proxy, method, args) -> {
+                    starts[0] += method.getName().equals("onActivityStarted") ? 1 : 0;
+                    return null;
+                }));
+        startmenu activity = Robolectric.buildActivity(startmenu.class).setup().get();
+        assertEquals(1, starts[0]);
+
+        int[] backs = {0};
+        activity.getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                backs[0]++;
+            }
+        });
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals(1, backs[0]);
     }
 
     @Test
