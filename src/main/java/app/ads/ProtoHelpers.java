@@ -169,31 +169,31 @@ public abstract class ProtoHelpers
     }
     
     /**
-     * Fixed order: the caption n, then the direction arrow, then the label pair of the other two
-     * values.
+     * Fixed order: the caption, then the direction arrow, then the label pair of direction and
+     * terminus, as ViewUtils' bind helpers do for the other screens.
      */
-    public static void applyLayoutParamsA(final ZielU5Activity screen, final int n, final int n2, final int n3) {
-        screen.addCenteredLabel(n);
+    public static void bindU5Layout(final ZielU5Activity screen, final int caption, final int direction, final int terminus) {
+        screen.addCenteredLabel(caption);
         screen.addDirectionArrow();
-        screen.addLabelPairRow8(n2, n3);
+        screen.addLabelPairRow8(direction, terminus);
     }
     
-    public static void applyLayoutParamsB(final u6 screen, final int n, final int n2, final int n3) {
-        screen.addCenteredLabel(n);
+    public static void bindU6Layout(final u6 screen, final int caption, final int direction, final int terminus) {
+        screen.addCenteredLabel(caption);
         screen.addDirectionArrow();
-        screen.addLabelPairRow8(n2, n3);
+        screen.addLabelPairRow8(direction, terminus);
     }
     
-    public static void applyLayoutParamsC(final u7 screen, final int n, final int n2, final int n3) {
-        screen.addCenteredLabel(n);
+    public static void bindU7Layout(final u7 screen, final int caption, final int direction, final int terminus) {
+        screen.addCenteredLabel(caption);
         screen.addDirectionArrow();
-        screen.addLabelPairRow8(n2, n3);
+        screen.addLabelPairRow8(direction, terminus);
     }
     
-    public static void applyLayoutParamsD(final u8 screen, final int n, final int n2, final int n3) {
-        screen.addCenteredLabel(n);
+    public static void bindU8Layout(final u8 screen, final int caption, final int direction, final int terminus) {
+        screen.addCenteredLabel(caption);
         screen.addDirectionArrow();
-        screen.addLabelPairRow8(n2, n3);
+        screen.addLabelPairRow8(direction, terminus);
     }
     
     /**

@@ -41,64 +41,64 @@ public abstract class ViewUtils {
      * The calls run in a fixed order: label, arrow, label pair. Each bind*Layout below repeats
      * this order for its own screen class.
      */
-    public static void bindS1Layout(s1_2 activity, int textViewId, int source1Id, int source2Id) {
-        activity.addCenteredLabel(textViewId);
-        activity.addDirectionArrow();
-        activity.addLabelPairRow8(source1Id, source2Id);
+    public static void bindS1Layout(s1_2 screen, int caption, int direction, int terminus) {
+        screen.addCenteredLabel(caption);
+        screen.addDirectionArrow();
+        screen.addLabelPairRow8(direction, terminus);
     }
 
-    public static void bindS2Layout(s2_2 destinationS21Activity, int i, int i2, int i3) {
-        destinationS21Activity.addCenteredLabel(i);
-        destinationS21Activity.addDirectionArrow();
-        destinationS21Activity.addLabelPairRow8(i2, i3);
+    public static void bindS2Layout(s2_2 screen, int caption, int direction, int terminus) {
+        screen.addCenteredLabel(caption);
+        screen.addDirectionArrow();
+        screen.addLabelPairRow8(direction, terminus);
     }
 
-    public static void bindS3Layout(s3_2 destinationS3Activity, int i, int i2, int i3) {
-        destinationS3Activity.addCenteredLabel(i);
-        destinationS3Activity.addDirectionArrow();
-        destinationS3Activity.addLabelPairRow8(i2, i3);
+    public static void bindS3Layout(s3_2 screen, int caption, int direction, int terminus) {
+        screen.addCenteredLabel(caption);
+        screen.addDirectionArrow();
+        screen.addLabelPairRow8(direction, terminus);
     }
 
-    public static void bindS5Layout(s5_2 destinationS5Activity, int i, int i2, int i3) {
-        destinationS5Activity.addCenteredLabel(i);
-        destinationS5Activity.addDirectionArrow();
-        destinationS5Activity.addLabelPairRow8(i2, i3);
+    public static void bindS5Layout(s5_2 screen, int caption, int direction, int terminus) {
+        screen.addCenteredLabel(caption);
+        screen.addDirectionArrow();
+        screen.addLabelPairRow8(direction, terminus);
     }
 
-    public static void bindS7Layout(s7_75 s7DirectionScreen, int i, int i2, int i3) {
-        s7DirectionScreen.addCenteredLabel(i);
-        s7DirectionScreen.addDirectionArrow();
-        s7DirectionScreen.addLabelPairRow8(i2, i3);
+    public static void bindS7Layout(s7_75 screen, int caption, int direction, int terminus) {
+        screen.addCenteredLabel(caption);
+        screen.addDirectionArrow();
+        screen.addLabelPairRow8(direction, terminus);
     }
 
-    public static void bindS25Layout(s25_26 destinationS25Activity, int i, int i2, int i3) {
-        destinationS25Activity.addCenteredLabel(i);
-        destinationS25Activity.addDirectionArrow();
-        destinationS25Activity.addLabelPairRow8(i2, i3);
+    public static void bindS25Layout(s25_26 screen, int caption, int direction, int terminus) {
+        screen.addCenteredLabel(caption);
+        screen.addDirectionArrow();
+        screen.addLabelPairRow8(direction, terminus);
     }
 
-    public static void bindS9Layout(s9 layoutHelper, int labelResId, int row8ResId1, int row8ResId2) {
-        layoutHelper.addCenteredLabel(labelResId);
-        layoutHelper.addDirectionArrow();
-        layoutHelper.addLabelPairRow8(row8ResId1, row8ResId2);
+    public static void bindS9Layout(s9 screen, int caption, int direction, int terminus) {
+        screen.addCenteredLabel(caption);
+        screen.addDirectionArrow();
+        screen.addLabelPairRow8(direction, terminus);
     }
 
-    public static void bindS41Layout(s41_42 helper, int arg1, int arg2, int arg3) {
-        helper.addCenteredLabel(arg1);
-        helper.addDirectionArrow();
-        helper.addLabelPairRow8(arg2, arg3);
+    public static void bindS41Layout(s41_42 screen, int caption, int direction, int terminus) {
+        screen.addCenteredLabel(caption);
+        screen.addDirectionArrow();
+        screen.addLabelPairRow8(direction, terminus);
     }
 
-    public static void bindS46Layout(s46 activity, int labelResId, int row8ResId1, int row8ResId2) {
-        activity.addCenteredLabel(labelResId);
-        activity.addDirectionArrow();
-        activity.addLabelPairRow8(row8ResId1, row8ResId2);
+    public static void bindS46Layout(s46 screen, int caption, int direction, int terminus) {
+        screen.addCenteredLabel(caption);
+        screen.addDirectionArrow();
+        screen.addLabelPairRow8(direction, terminus);
     }
 
-    public static void bindU2Layout(u2_2 view, int labelResId, int row8ResId1, int row8ResId2) {
-        view.addCenteredLabel(labelResId);
-        view.addDirectionArrow();
-        view.addLabelPairRow8(row8ResId1, row8ResId2);
+    public static void bindU2Layout(u2_2 screen, int caption, int direction, int terminus) {
+        screen.addCenteredLabel(caption);
+        screen.addDirectionArrow();
+        screen.addLabelPairRow8(direction, terminus);
     }
 
     /**

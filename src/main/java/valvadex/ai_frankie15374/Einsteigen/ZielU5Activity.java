@@ -80,7 +80,7 @@ public class ZielU5Activity extends ziel {
 			addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn);
 			// Between two sections, the first string captions the row above. The other two repeat
 			// the line/direction pair given to addLabelPairRow8, here for the row below.
-			ProtoHelpers.applyLayoutParamsA(this, R.string.ziel_vorn, R.string.ziel_u5, R.string.stn_hoenow);
+			ProtoHelpers.bindU5Layout(this, R.string.ziel_vorn, R.string.ziel_u5, R.string.stn_hoenow);
 			addIconRowSix(R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn_3);
 			addCenteredLabel(R.string.ziel_hinten);
 		}
@@ -90,7 +90,7 @@ public class ZielU5Activity extends ziel {
 			addStripIconTriple(R.drawable.s1, R.drawable.s2, R.drawable.s25_26); 
 			addLabelPairRow8(R.string.ziel_u5, R.string.bhf_hauptbhf);
 			addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn);
-			ProtoHelpers.applyLayoutParamsA(this, R.string.ziel_vorn, R.string.ziel_u5, R.string.stn_hoenow);
+			ProtoHelpers.bindU5Layout(this, R.string.ziel_vorn, R.string.ziel_u5, R.string.stn_hoenow);
 			addIconRowSix(R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn_3);
 			addCenteredLabel(R.string.ziel_hinten);
 		}
@@ -102,7 +102,7 @@ public class ZielU5Activity extends ziel {
 			addIconRowSix(R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn_3);
 			// This block is the reverse of 502. Towards bhf_hauptbhf the marked car is the last
 			// one (ziel_hinten); towards stn_hoenow it is the first (ziel_vorn).
-			ProtoHelpers.applyLayoutParamsA(this, R.string.ziel_hinten, R.string.ziel_u5, R.string.stn_hoenow);
+			ProtoHelpers.bindU5Layout(this, R.string.ziel_hinten, R.string.ziel_u5, R.string.stn_hoenow);
 			addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn);
 			addCenteredLabel(R.string.ziel_vorn);
 		}
@@ -112,11 +112,11 @@ public class ZielU5Activity extends ziel {
 			addStripIcon(R.drawable.u6);
 			addLabelPairRow8(R.string.ziel_u5, R.string.bhf_hauptbhf);
 			addIconRowSix(R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn_2,R.drawable.ubahn,R.drawable.ubahn);
-			ProtoHelpers.applyLayoutParamsA(this, R.string.ziel_u6_alttegel_4w2t, R.string.ziel_u5, R.string.bhf_hauptbhf);
+			ProtoHelpers.bindU5Layout(this, R.string.ziel_u6_alttegel_4w2t, R.string.ziel_u5, R.string.bhf_hauptbhf);
 			addIconRowSixAlt(R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn_1,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn);
-			ProtoHelpers.applyLayoutParamsA(this, R.string.ziel_u6_altmariendorf_3w1t, R.string.ziel_u5, R.string.stn_hoenow);
+			ProtoHelpers.bindU5Layout(this, R.string.ziel_u6_altmariendorf_3w1t, R.string.ziel_u5, R.string.stn_hoenow);
 			addIconRowSix(R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn_3,R.drawable.ubahn,R.drawable.ubahn);
-			ProtoHelpers.applyLayoutParamsA(this, R.string.ziel_u6_alttegel_4w3t, R.string.ziel_u5, R.string.stn_hoenow);
+			ProtoHelpers.bindU5Layout(this, R.string.ziel_u6_alttegel_4w3t, R.string.ziel_u5, R.string.stn_hoenow);
 			addIconRowSixAlt(R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn_2);
 			addCenteredLabel(R.string.ziel_u6_altmariendorf_6w2t);
 		}
@@ -129,7 +129,7 @@ public class ZielU5Activity extends ziel {
 			// in this row and the 3 is its drawable suffix. Likewise ziel_6_2w2t goes with ubahn_2
 			// in the second slot of the row below. Change a row and its caption together.
 			addIconRowSix(R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn_3,R.drawable.ubahn);
-			ProtoHelpers.applyLayoutParamsA(this, R.string.ziel_6_5w3t, R.string.ziel_u5, R.string.stn_hoenow);
+			ProtoHelpers.bindU5Layout(this, R.string.ziel_6_5w3t, R.string.ziel_u5, R.string.stn_hoenow);
 			addIconRowSix(R.drawable.ubahn,R.drawable.ubahn_2,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn);
 			addCenteredLabel(R.string.ziel_6_2w2t);
 		}
@@ -139,7 +139,7 @@ public class ZielU5Activity extends ziel {
 			addStripIcon(R.drawable.u8);
 			addLabelPairRow8(R.string.ziel_u5, R.string.bhf_hauptbhf);
 			addIconRowSix(R.drawable.ubahn_1,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn);
-			ProtoHelpers.applyLayoutParamsA(this, R.string.ziel_vorn, R.string.ziel_u5, R.string.stn_hoenow);
+			ProtoHelpers.bindU5Layout(this, R.string.ziel_vorn, R.string.ziel_u5, R.string.stn_hoenow);
 			addIconRowSix(R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn_3);
 			addCenteredLabel(R.string.ziel_hinten);
 		}
@@ -149,7 +149,7 @@ public class ZielU5Activity extends ziel {
 			addStripIconQuad(R.drawable.s3, R.drawable.s5, R.drawable.s7, R.drawable.s9);
 			addLabelPairRow8(R.string.ziel_u5, R.string.bhf_hauptbhf);
 			addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn);
-			ProtoHelpers.applyLayoutParamsA(this, R.string.ziel_vorn, R.string.ziel_u5, R.string.stn_hoenow);
+			ProtoHelpers.bindU5Layout(this, R.string.ziel_vorn, R.string.ziel_u5, R.string.stn_hoenow);
 			addIconRowSix(R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn_3);
 			addCenteredLabel(R.string.ziel_hinten);
 		}
@@ -159,7 +159,7 @@ public class ZielU5Activity extends ziel {
 			addStripIconText(R.drawable.metrotram, R.string.m2_4_5_6);
 			addLabelPairRow8(R.string.ziel_u5, R.string.bhf_hauptbhf);
 			addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn);
-			ProtoHelpers.applyLayoutParamsA(this, R.string.ziel_vorn, R.string.ziel_u5, R.string.stn_hoenow);
+			ProtoHelpers.bindU5Layout(this, R.string.ziel_vorn, R.string.ziel_u5, R.string.stn_hoenow);
 			addIconRowSix(R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn_3);
 			addCenteredLabel(R.string.ziel_hinten);
 		}
@@ -169,7 +169,7 @@ public class ZielU5Activity extends ziel {
 			addStripIconTextPairs(R.drawable.metrobus, R.string.m48, R.drawable.bus, R.string.b100_b200);
 			addLabelPairRow8(R.string.ziel_u5, R.string.bhf_hauptbhf);
 			addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn);
-			ProtoHelpers.applyLayoutParamsA(this, R.string.ziel_vorn, R.string.ziel_u5, R.string.stn_hoenow);
+			ProtoHelpers.bindU5Layout(this, R.string.ziel_vorn, R.string.ziel_u5, R.string.stn_hoenow);
 			addIconRowSix(R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn_3);
 			addCenteredLabel(R.string.ziel_hinten);
 		}
@@ -179,7 +179,7 @@ public class ZielU5Activity extends ziel {
 			addStripIconTextPairs(R.drawable.metrotram, R.string.m10, R.drawable.tram, R.string.t21);
 			addLabelPairRow8(R.string.ziel_u5, R.string.bhf_hauptbhf);
 			addIconRowSix(R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn_3,R.drawable.ubahn,R.drawable.ubahn);
-			ProtoHelpers.applyLayoutParamsA(this, R.string.ziel_6_4w3t, R.string.ziel_u5, R.string.stn_hoenow);
+			ProtoHelpers.bindU5Layout(this, R.string.ziel_6_4w3t, R.string.ziel_u5, R.string.stn_hoenow);
 			addIconRowSixAlt(R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn_2,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn);
 			addCenteredNote(R.string.ziel_6_3w2t);
 		}
@@ -189,7 +189,7 @@ public class ZielU5Activity extends ziel {
 			addStripIconPair(R.drawable.s41_42, R.drawable.s8_85);
 			addLabelPairRow8(R.string.ziel_u5, R.string.bhf_hauptbhf);
 			addIconRowSix(R.drawable.ubahn,R.drawable.ubahn_3,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn);
-			ProtoHelpers.applyLayoutParamsA(this, R.string.ziel_6_2w3t, R.string.ziel_u5, R.string.stn_hoenow);
+			ProtoHelpers.bindU5Layout(this, R.string.ziel_6_2w3t, R.string.ziel_u5, R.string.stn_hoenow);
 			addIconRowSixAlt(R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn_2,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn);
 			addCenteredNote(R.string.ziel_6_3w2t);
 		}
@@ -199,7 +199,7 @@ public class ZielU5Activity extends ziel {
 			addStripIconTextPairs(R.drawable.metrotram, R.string.m13, R.drawable.tram, R.string.t16);
 			addLabelPairRow8(R.string.ziel_u5, R.string.bhf_hauptbhf);
 			addIconRowSix(R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn_3);
-			ProtoHelpers.applyLayoutParamsA(this, R.string.ziel_hinten, R.string.ziel_u5, R.string.stn_hoenow);
+			ProtoHelpers.bindU5Layout(this, R.string.ziel_hinten, R.string.ziel_u5, R.string.stn_hoenow);
 			addIconRowSixAlt(R.drawable.ubahn_1,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn);
 			addCenteredNote(R.string.ziel_vorn);
 		}
@@ -209,7 +209,7 @@ public class ZielU5Activity extends ziel {
 			addStripIconPair(R.drawable.s5, R.drawable.s7_75);
 			addLabelPairRow8(R.string.ziel_u5, R.string.bhf_hauptbhf);
 			addIconRowSix(R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn_3);
-			ProtoHelpers.applyLayoutParamsA(this, R.string.ziel_hinten, R.string.ziel_u5, R.string.stn_hoenow);
+			ProtoHelpers.bindU5Layout(this, R.string.ziel_hinten, R.string.ziel_u5, R.string.stn_hoenow);
 			addIconRowSixAlt(R.drawable.ubahn_1,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn);
 			addCenteredNote(R.string.ziel_vorn);
 		}
@@ -219,7 +219,7 @@ public class ZielU5Activity extends ziel {
 			addStripIconText(R.drawable.tram, R.string.t21_37);
 			addLabelPairRow8(R.string.ziel_u5, R.string.bhf_hauptbhf);
 			addIconRowSix(R.drawable.ubahn_1,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn);
-			ProtoHelpers.applyLayoutParamsA(this, R.string.ziel_vorn, R.string.ziel_u5, R.string.stn_hoenow);
+			ProtoHelpers.bindU5Layout(this, R.string.ziel_vorn, R.string.ziel_u5, R.string.stn_hoenow);
 			addIconRowSixAlt(R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn_3);
 			addCenteredNote(R.string.ziel_hinten);
 		}
@@ -229,7 +229,7 @@ public class ZielU5Activity extends ziel {
 			addStripIconTextPairs(R.drawable.metrotram, R.string.m17, R.drawable.tram, R.string.t27_37);
 			addLabelPairRow8(R.string.ziel_u5, R.string.bhf_hauptbhf);
 			addIconRowSix(R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn_3);
-			ProtoHelpers.applyLayoutParamsA(this, R.string.ziel_hinten, R.string.ziel_u5, R.string.stn_hoenow);
+			ProtoHelpers.bindU5Layout(this, R.string.ziel_hinten, R.string.ziel_u5, R.string.stn_hoenow);
 			addIconRowSixAlt(R.drawable.ubahn_1,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn);
 			addCenteredNote(R.string.ziel_vorn);
 		}
@@ -239,7 +239,7 @@ public class ZielU5Activity extends ziel {
 			addStripIconText(R.drawable.xbus, R.string.x69);
 			addLabelPairRow8(R.string.ziel_u5, R.string.bhf_hauptbhf);
 			addIconRowSix(R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn_3);
-			ProtoHelpers.applyLayoutParamsA(this, R.string.ziel_hinten, R.string.ziel_u5, R.string.stn_hoenow);
+			ProtoHelpers.bindU5Layout(this, R.string.ziel_hinten, R.string.ziel_u5, R.string.stn_hoenow);
 			addIconRowSixAlt(R.drawable.ubahn_1,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn);
 			addCenteredNote(R.string.ziel_vorn);
 		}
@@ -252,7 +252,7 @@ public class ZielU5Activity extends ziel {
 			// rows pair with the "gegen" captions, and the rows marking both end cars pair with
 			// the "vh" captions.
 			addIconRowSix(R.drawable.ubahn_1,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn_3);
-			ProtoHelpers.applyLayoutParamsA(this, R.string.ziel_s5_strausberg_vh, R.string.ziel_u5, R.string.bhf_hauptbhf);
+			ProtoHelpers.bindU5Layout(this, R.string.ziel_s5_strausberg_vh, R.string.ziel_u5, R.string.bhf_hauptbhf);
 			addIconRowSixAlt(R.drawable.ubahn_2,R.drawable.ubahn_2,R.drawable.ubahn_2,R.drawable.ubahn_2,R.drawable.ubahn_2,R.drawable.ubahn_2);
 			addCenteredNote(R.string.ziel_s5_westkreuz_gegen);
 			addDirectionArrow();
@@ -273,7 +273,7 @@ public class ZielU5Activity extends ziel {
 			addStripBusRowWithTexts(R.drawable.metrotram, R.string.m6, R.string.x54, R.drawable.tram, R.string.t18);
 			addLabelPairRow8(R.string.ziel_u5, R.string.bhf_hauptbhf);
 			addIconRowSix(R.drawable.ubahn_1,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn);
-			ProtoHelpers.applyLayoutParamsA(this, R.string.ziel_vorn, R.string.ziel_u5, R.string.stn_hoenow);
+			ProtoHelpers.bindU5Layout(this, R.string.ziel_vorn, R.string.ziel_u5, R.string.stn_hoenow);
 			addIconRowSixAlt(R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn,R.drawable.ubahn_3);
 			addCenteredNote(R.string.ziel_hinten);
 		}

@@ -51,10 +51,10 @@ public class u6 extends ziel {
         addLabelPairRow8(R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
         // Two-block pattern used by most branches. The first block pairs ziel_u6 with
-        // bhf_alt_tegel. applyLayoutParamsB then receives this activity, a per-branch string and
+        // bhf_alt_tegel. bindU6Layout then receives this activity, a per-branch string and
         // the label pair for the second block, here ending in stn_alt_marien. The second block
         // finishes with the Alt row and the Alt centered label.
-        ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_vorn, R.string.ziel_u6, R.string.stn_alt_marien);
+        ProtoHelpers.bindU6Layout(this, R.string.ziel_vorn, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
         addCenteredNote(R.string.ziel_hinten);
     }
@@ -63,13 +63,13 @@ public class u6 extends ziel {
         addStripBusRowWithTexts(R.drawable.metrobus, R.string.m21, R.string.x21, R.drawable.bus, R.string.b128);
         addLabelPairRow8(R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-        // Three-block pattern, also used by 6101, 6132 and 6161. Here the applyLayoutParamsB pair
+        // Three-block pattern, also used by 6101, 6132 and 6161. Here the bindU6Layout pair
         // ends in bhf_alt_tegel, not stn_alt_marien. Two further blocks follow, each introduced by
         // addDirectionArrow and labelled with stn_alt_marien. The blocks use the
         // Row12Alt/WeightedIconRowSix/Heading helpers and then the
         // Row12Gap/WeightedIconRowSixAlt/Caption helpers, so each of the three blocks uses its own
         // set of helpers.
-        ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_m21x21b128_jung_jakob_6_3w1t, R.string.ziel_u6, R.string.bhf_alt_tegel);
+        ProtoHelpers.bindU6Layout(this, R.string.ziel_m21x21b128_jung_jakob_6_3w1t, R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn, R.drawable.ubahn);
         addCenteredNote(R.string.ziel_m21x21b128_uhland_maerkisch_6_4w3t);
         addDirectionArrow();
@@ -86,7 +86,7 @@ public class u6 extends ziel {
           addStripIconTextPairs(R.drawable.metrotram, R.string.m13, R.drawable.tram, R.string.t50);
         addLabelPairRow8(R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-        ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_vorn, R.string.ziel_u6, R.string.stn_alt_marien);
+        ProtoHelpers.bindU6Layout(this, R.string.ziel_vorn, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
         addCenteredNote(R.string.ziel_hinten);
     }
@@ -95,7 +95,7 @@ public class u6 extends ziel {
           addStripIcon(R.drawable.u9);
         addLabelPairRow8(R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-        ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_6_3w3t, R.string.ziel_u6, R.string.stn_alt_marien);
+        ProtoHelpers.bindU6Layout(this, R.string.ziel_6_3w3t, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn);
         addCenteredNote(R.string.ziel_6_4w1t);
     }
@@ -104,7 +104,7 @@ public class u6 extends ziel {
           addStripIcon(R.drawable.s41_42);
         addLabelPairRow8(R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-        ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_hinten, R.string.ziel_u6, R.string.stn_alt_marien);
+        ProtoHelpers.bindU6Layout(this, R.string.ziel_hinten, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
         addCenteredNote(R.string.ziel_vorn);
     }
@@ -113,7 +113,7 @@ public class u6 extends ziel {
           addStripIconText(R.drawable.metrobus, R.string.m27);
         addLabelPairRow8(R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-        ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_vorn, R.string.ziel_u6, R.string.stn_alt_marien);
+        ProtoHelpers.bindU6Layout(this, R.string.ziel_vorn, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
         addCenteredNote(R.string.ziel_hinten);
     }
@@ -122,7 +122,7 @@ public class u6 extends ziel {
           addStripIconTextPairs(R.drawable.metrotram, R.string.m5_m8_m10, R.drawable.tram, R.string.t12);
         addLabelPairRow8(R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-        ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_hinten, R.string.ziel_u6, R.string.stn_alt_marien);
+        ProtoHelpers.bindU6Layout(this, R.string.ziel_hinten, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
         addCenteredNote(R.string.ziel_vorn);
     }
@@ -134,7 +134,7 @@ public class u6 extends ziel {
           addStripIconTextPairs(R.drawable.metrotram, R.string.m1, R.drawable.tram, R.string.t12);
         addLabelPairRow8(R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn);
-        ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_m1_12_kupfer_5w3t, R.string.ziel_u6, R.string.bhf_alt_tegel);
+        ProtoHelpers.bindU6Layout(this, R.string.ziel_m1_12_kupfer_5w3t, R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
         addCenteredNote(R.string.ziel_m1_12_rosen_schill_pase_2w1t);
         addDirectionArrow();
@@ -151,7 +151,7 @@ public class u6 extends ziel {
           addStripIconText(R.drawable.metrotram, R.string.m5);
         addLabelPairRow8(R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSix(R.drawable.ubahn, R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-        ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_6_2w1t, R.string.ziel_u6, R.string.stn_alt_marien);
+        ProtoHelpers.bindU6Layout(this, R.string.ziel_6_2w1t, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn);
         addCenteredNote(R.string.ziel_6_5w3t);
     }
@@ -162,7 +162,7 @@ public class u6 extends ziel {
           addStripIconTriple(R.drawable.s1, R.drawable.s2, R.drawable.s25_26);
         addLabelPairRow8(R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-        ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_vorn, R.string.ziel_u6, R.string.stn_alt_marien);
+        ProtoHelpers.bindU6Layout(this, R.string.ziel_vorn, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
         addCenteredNote(R.string.ziel_hinten);
     }
@@ -171,7 +171,7 @@ public class u6 extends ziel {
           addStripIconQuad(R.drawable.s3, R.drawable.s5, R.drawable.s7, R.drawable.s9);
         addLabelPairRow8(R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_2, R.drawable.ubahn);
-        ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_6_5w2t, R.string.ziel_u6, R.string.stn_alt_marien);
+        ProtoHelpers.bindU6Layout(this, R.string.ziel_6_5w2t, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn_2, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
         addCenteredNote(R.string.ziel_6_2w2t);
     }
@@ -180,7 +180,7 @@ public class u6 extends ziel {
           addStripIconTextPairs(R.drawable.metrotram, R.string.m1, R.drawable.tram, R.string.t12);
         addLabelPairRow8(R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-        ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_hinten, R.string.ziel_u6, R.string.stn_alt_marien);
+        ProtoHelpers.bindU6Layout(this, R.string.ziel_hinten, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
         addCenteredNote(R.string.ziel_vorn);
     }
@@ -189,7 +189,7 @@ public class u6 extends ziel {
           addStripIcon(R.drawable.u5);
         addLabelPairRow8(R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-        ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_vorn, R.string.ziel_u6, R.string.stn_alt_marien);
+        ProtoHelpers.bindU6Layout(this, R.string.ziel_vorn, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
         addCenteredNote(R.string.ziel_hinten);
     }
@@ -198,7 +198,7 @@ public class u6 extends ziel {
           addStripIcon(R.drawable.u2);
         addLabelPairRow8(R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-        ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_vorn, R.string.ziel_u6, R.string.stn_alt_marien);
+        ProtoHelpers.bindU6Layout(this, R.string.ziel_vorn, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
         addCenteredNote(R.string.ziel_hinten);
     }
@@ -207,7 +207,7 @@ public class u6 extends ziel {
           addStripIconText(R.drawable.metrobus, R.string.m48);
         addLabelPairRow8(R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn);
-        ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_m48_alex_6_5w3t, R.string.ziel_u6, R.string.bhf_alt_tegel);
+        ProtoHelpers.bindU6Layout(this, R.string.ziel_m48_alex_6_5w3t, R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
         addCenteredNote(R.string.ziel_m48_zehlendorf_vorn);
         addDirectionArrow();
@@ -224,7 +224,7 @@ public class u6 extends ziel {
           addStripIconText(R.drawable.metrobus, R.string.m29);
         addLabelPairRow8(R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-        ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_vorn, R.string.ziel_u6, R.string.stn_alt_marien);
+        ProtoHelpers.bindU6Layout(this, R.string.ziel_vorn, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
         addCenteredNote(R.string.ziel_hinten);
     }
@@ -235,7 +235,7 @@ public class u6 extends ziel {
           addStripRowWithText(R.drawable.u1, R.drawable.u3, R.drawable.metrobus, R.string.m41);
         addLabelPairRow8(R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-        ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_hinten, R.string.ziel_u6, R.string.stn_alt_marien);
+        ProtoHelpers.bindU6Layout(this, R.string.ziel_hinten, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
         addCenteredNote(R.string.ziel_vorn);
     }
@@ -246,7 +246,7 @@ public class u6 extends ziel {
         // In this branch both the first and the last icon rows use ubahn_2 in all six positions.
         // No position is singled out.
         addIconRowSix(R.drawable.ubahn_2, R.drawable.ubahn_2, R.drawable.ubahn_2, R.drawable.ubahn_2, R.drawable.ubahn_2, R.drawable.ubahn_2);
-        ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_u7_spandau_gegen, R.string.ziel_u6, R.string.bhf_alt_tegel);
+        ProtoHelpers.bindU6Layout(this, R.string.ziel_u7_spandau_gegen, R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
         addCenteredNote(R.string.ziel_u7_rudow_hinten);
         addDirectionArrow();
@@ -263,7 +263,7 @@ public class u6 extends ziel {
           addStripIconText(R.drawable.metrobus, R.string.m19);
         addLabelPairRow8(R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-        ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_hinten, R.string.ziel_u6, R.string.stn_alt_marien);
+        ProtoHelpers.bindU6Layout(this, R.string.ziel_hinten, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
         addCenteredNote(R.string.ziel_vorn);
     }
@@ -272,7 +272,7 @@ public class u6 extends ziel {
           addStripIconTriple(R.drawable.s41_42, R.drawable.s45, R.drawable.s46);
         addLabelPairRow8(R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-        ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_vorn, R.string.ziel_u6, R.string.stn_alt_marien);
+        ProtoHelpers.bindU6Layout(this, R.string.ziel_vorn, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
         addCenteredNote(R.string.ziel_hinten);
     }
@@ -281,7 +281,7 @@ public class u6 extends ziel {
           addStripIconText(R.drawable.metrobus, R.string.m46);
         addLabelPairRow8(R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-        ProtoHelpers.applyLayoutParamsB(this, R.string.ziel_vorn, R.string.ziel_u6, R.string.stn_alt_marien);
+        ProtoHelpers.bindU6Layout(this, R.string.ziel_vorn, R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
         addCenteredNote(R.string.ziel_hinten);
     }
@@ -289,7 +289,7 @@ public class u6 extends ziel {
       setupActionBar(R.string.stn_alt_marien);
           addStripIconText(R.drawable.metrobus, R.string.m76);
         // The 6191 to 6193 branches pair ziel_u6 with stn_alt_marien in the first row. They build
-        // a single block without calling applyLayoutParamsB, so no Alt rows follow.
+        // a single block without calling bindU6Layout, so no Alt rows follow.
         addLabelPairRow8(R.string.ziel_u6, R.string.stn_alt_marien);
         addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
         // The single-block branches end with addCenteredLabel. Two- and three-block branches use

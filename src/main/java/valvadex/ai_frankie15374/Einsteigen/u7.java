@@ -57,7 +57,7 @@ public class u7 extends ziel {
     }
 
     // Two-row layout. The first row is headed by addLabelPairRow8 and drawn with addIconRowSix.
-    // ProtoHelpers.applyLayoutParamsC takes that row's position label first, then the header for the
+    // ProtoHelpers.bindU7Layout takes that row's position label first, then the header for the
     // second row. That row is drawn with addIconRowSixAlt and labelled by addCenteredNote.
     if (station == 702) {
       // U7 Altstadt Spandau
@@ -68,7 +68,7 @@ public class u7 extends ziel {
               R.drawable.ubahn, R.drawable.ubahn);
       // The first argument follows the position rule of the row above: ubahn_1 first in line 50
       // goes with ziel_vorn.
-      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.bindU7Layout(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
       addCenteredNote(R.string.ziel_hinten);
@@ -83,7 +83,7 @@ public class u7 extends ziel {
               R.drawable.ubahn_1, R.drawable.ubahn);
       // Worked case: ubahn_1 in fifth place gives ziel_6_5w1t here, and ubahn_3 in second place
       // below gives ziel_6_2w3t.
-      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_6_5w1t, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.bindU7Layout(this, R.string.ziel_6_5w1t, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
       addCenteredNote(R.string.ziel_6_2w3t);
@@ -96,7 +96,7 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.bindU7Layout(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
       addCenteredNote(R.string.ziel_hinten);
@@ -111,7 +111,7 @@ public class u7 extends ziel {
               R.drawable.ubahn, R.drawable.ubahn);
       // Same rule with other variants: ubahn_3 first gives ziel_6_1w3t, and ubahn_1 sixth gives
       // ziel_6_6w1t.
-      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_6_1w3t, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.bindU7Layout(this, R.string.ziel_6_1w3t, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_1);
       addCenteredNote(R.string.ziel_6_6w1t);
@@ -125,7 +125,7 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn_1, R.drawable.ubahn);
-      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_6_5w1t, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.bindU7Layout(this, R.string.ziel_6_5w1t, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
       addCenteredNote(R.string.ziel_vorn);
@@ -138,7 +138,7 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
-      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_hinten, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.bindU7Layout(this, R.string.ziel_hinten, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
       addCenteredNote(R.string.ziel_vorn);
@@ -151,7 +151,7 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.bindU7Layout(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
       addCenteredNote(R.string.ziel_hinten);
@@ -164,7 +164,7 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_1,
               R.drawable.ubahn, R.drawable.ubahn);
-      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_6_4w1t, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.bindU7Layout(this, R.string.ziel_6_4w1t, R.string.ziel_u7, R.string.stn_rudow);
       // Both rows mark the fourth car, so one label name, ziel_6_4w1t, serves both.
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_1,
               R.drawable.ubahn, R.drawable.ubahn);
@@ -178,7 +178,7 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
-      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_hinten, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.bindU7Layout(this, R.string.ziel_hinten, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
       addCenteredNote(R.string.ziel_vorn);
@@ -191,7 +191,7 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn_3, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_6_1w3t, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.bindU7Layout(this, R.string.ziel_6_1w3t, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_2);
       addCenteredNote(R.string.ziel_6_6w2t);
@@ -204,7 +204,7 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn, R.drawable.ubahn_2, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_6_2w2t, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.bindU7Layout(this, R.string.ziel_6_2w2t, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn_2, R.drawable.ubahn);
       addCenteredNote(R.string.ziel_6_5w2t);
@@ -217,7 +217,7 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
-      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_hinten, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.bindU7Layout(this, R.string.ziel_hinten, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
       // Unlike the other two-row blocks, the second row's label goes through addCenteredLabel
@@ -232,7 +232,7 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_6_3w3t, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.bindU7Layout(this, R.string.ziel_6_3w3t, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
       addCenteredNote(R.string.ziel_6_3w3t);
@@ -245,7 +245,7 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.bindU7Layout(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
       addCenteredNote(R.string.ziel_hinten);
@@ -258,7 +258,7 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn_2, R.drawable.ubahn);
-      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_6_5w2t, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.bindU7Layout(this, R.string.ziel_6_5w2t, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn_2, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
       // The label here is ziel_2w2t, without the "6_" part the other mid-row labels carry,
@@ -273,7 +273,7 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.bindU7Layout(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
       addCenteredNote(R.string.ziel_hinten);
@@ -286,7 +286,7 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
-      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_hinten, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.bindU7Layout(this, R.string.ziel_hinten, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
       addCenteredNote(R.string.ziel_vorn);
@@ -299,7 +299,7 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.bindU7Layout(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
       addCenteredNote(R.string.ziel_hinten);
@@ -312,7 +312,7 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_6_2w3t, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.bindU7Layout(this, R.string.ziel_6_2w3t, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
       addCenteredNote(R.string.ziel_6_2w3t);
@@ -336,7 +336,7 @@ public class u7 extends ziel {
       // row.
       addCenteredLabel(R.string.ziel_u6_alttegel_gegen);
       addDirectionArrow();
-      // The second header is built directly here, not through ProtoHelpers.applyLayoutParamsC, so its
+      // The second header is built directly here, not through ProtoHelpers.bindU7Layout, so its
       // direction stays Rathaus Spandau.
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
@@ -361,7 +361,7 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
-      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_hinten, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.bindU7Layout(this, R.string.ziel_hinten, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
       addCenteredNote(R.string.ziel_vorn);
@@ -374,7 +374,7 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn_2, R.drawable.ubahn);
-      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_6_5w2t, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.bindU7Layout(this, R.string.ziel_6_5w2t, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_2, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
       addCenteredNote(R.string.ziel_6_3w2t);
@@ -387,7 +387,7 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.bindU7Layout(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
       addCenteredNote(R.string.ziel_hinten);
@@ -400,7 +400,7 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.bindU7Layout(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
       addCenteredLabel(R.string.ziel_hinten);
@@ -413,7 +413,7 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn_3);
-      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_hinten, R.string.ziel_u7, R.string.stn_rudow);
+      ProtoHelpers.bindU7Layout(this, R.string.ziel_hinten, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
       addCenteredNote(R.string.ziel_vorn);
@@ -429,7 +429,7 @@ public class u7 extends ziel {
               R.drawable.ubahn, R.drawable.ubahn);
       // Unlike the two-row blocks, the header set up here still points to Rathaus Spandau. The
       // Rudow direction only begins with the third row.
-      ProtoHelpers.applyLayoutParamsC(this, R.string.ziel_m11x11_dahlem_krumme_vorn, R.string.ziel_u7, R.string.bhf_rathaus_span);
+      ProtoHelpers.bindU7Layout(this, R.string.ziel_m11x11_dahlem_krumme_vorn, R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn_1, R.drawable.ubahn);
       addCenteredNote(R.string.ziel_m11x11_schoeneweide_6_5w1t);

@@ -39,7 +39,7 @@ public class u8 extends ziel {
   			addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
   			// This block, 8012, 8151 and 8152 build a single row followed by addDirectionArrow.
-  			// There is no ProtoHelpers.applyLayoutParamsD call and no second row.
+  			// There is no ProtoHelpers.bindU8Layout call and no second row.
   			this.addCenteredLabel(R.string.ziel_vorn);
   			this.addDirectionArrow();
   		}
@@ -61,7 +61,7 @@ public class u8 extends ziel {
   			// The first string is the caption for the row added just above it (ziel_6_1w2t matches
   			// ubahn_2 in slot 1). The destination pair after it introduces the addIconRowSixAlt
   			// row below, whose caption comes from addCenteredNote.
-  			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_6_1w2t, R.string.ziel_u8, R.string.bhf_hermannstr);
+  			ProtoHelpers.bindU8Layout(this, R.string.ziel_6_1w2t, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
   				R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
   			this.addCenteredNote(R.string.ziel_hinten);
@@ -73,7 +73,7 @@ public class u8 extends ziel {
   			this.addLabelPairRow8(R.string.ziel_u8, R.string.bhf_wittenau);
   			addIconRowSix(R.drawable.ubahn, R.drawable.ubahn_1, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-  			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_6_2w1t, R.string.ziel_u8, R.string.bhf_hermannstr);
+  			ProtoHelpers.bindU8Layout(this, R.string.ziel_6_2w1t, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn_1, R.drawable.ubahn,
   				R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
   			this.addCenteredNote(R.string.ziel_6_2w1t);
@@ -84,7 +84,7 @@ public class u8 extends ziel {
   			this.addLabelPairRow8(R.string.ziel_u8, R.string.bhf_wittenau);
   			addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_1,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-  			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_6_3w1t, R.string.ziel_u8, R.string.bhf_hermannstr);
+  			ProtoHelpers.bindU8Layout(this, R.string.ziel_6_3w1t, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
   				R.drawable.ubahn, R.drawable.ubahn_1, R.drawable.ubahn);
   			this.addCenteredNote(R.string.ziel_6_5w1t);
@@ -95,7 +95,7 @@ public class u8 extends ziel {
   			this.addLabelPairRow8(R.string.ziel_u8, R.string.bhf_wittenau);
   			addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn);
-  			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_6_5w3t, R.string.ziel_u8, R.string.bhf_hermannstr);
+  			ProtoHelpers.bindU8Layout(this, R.string.ziel_6_5w3t, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn_1, R.drawable.ubahn,
   				R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
   			this.addCenteredNote(R.string.ziel_6_2w1t);
@@ -106,7 +106,7 @@ public class u8 extends ziel {
   			this.addLabelPairRow8(R.string.ziel_u8, R.string.bhf_wittenau);
   			addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn_1, R.drawable.ubahn);
-  			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_6_5w1t, R.string.ziel_u8, R.string.bhf_hermannstr);
+  			ProtoHelpers.bindU8Layout(this, R.string.ziel_6_5w1t, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
   			this.addCenteredNote(R.string.ziel_6_2w3t);
@@ -121,7 +121,7 @@ public class u8 extends ziel {
   			// The second row therefore stays on the Wittenau side, and the caption keys split it
   			// by the direction of the transfer line (norden, then sueden). The bhf_hermannstr rows
   			// follow through addLabelPairRow12Alt and addLabelPairRow12Gap.
-  			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_s1s2s25s26s41_norden_6_2w1t, R.string.ziel_u8, R.string.bhf_wittenau);
+  			ProtoHelpers.bindU8Layout(this, R.string.ziel_s1s2s25s26s41_norden_6_2w1t, R.string.ziel_u8, R.string.bhf_wittenau);
   			addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn,  R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
   			this.addCenteredNote(R.string.ziel_s1s2s25s26s42_sueden_vorn);
@@ -145,7 +145,7 @@ public class u8 extends ziel {
   			this.addLabelPairRow8(R.string.ziel_u8, R.string.bhf_wittenau);
   			addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-  			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_vorn, R.string.ziel_u8, R.string.bhf_hermannstr);
+  			ProtoHelpers.bindU8Layout(this, R.string.ziel_vorn, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
   			this.addCenteredNote(R.string.ziel_hinten);
@@ -156,7 +156,7 @@ public class u8 extends ziel {
   			this.addLabelPairRow8(R.string.ziel_u8, R.string.bhf_wittenau);
   			addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-  			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_hinten, R.string.ziel_u8, R.string.bhf_hermannstr);
+  			ProtoHelpers.bindU8Layout(this, R.string.ziel_hinten, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
   			this.addCenteredNote(R.string.ziel_vorn);
@@ -167,7 +167,7 @@ public class u8 extends ziel {
   			this.addLabelPairRow8(R.string.ziel_u8, R.string.bhf_wittenau);
   			addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-  			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_vorn, R.string.ziel_u8, R.string.bhf_hermannstr);
+  			ProtoHelpers.bindU8Layout(this, R.string.ziel_vorn, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
   			this.addCenteredNote(R.string.ziel_hinten);
@@ -180,7 +180,7 @@ public class u8 extends ziel {
   			this.addLabelPairRow8(R.string.ziel_u8, R.string.bhf_wittenau);
   			addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn_2, R.drawable.ubahn);
-  			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_6_5w2t, R.string.ziel_u8, R.string.bhf_hermannstr);
+  			ProtoHelpers.bindU8Layout(this, R.string.ziel_6_5w2t, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_1,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
   			this.addCenteredNote(R.string.ziel_6_3w1t);
@@ -191,7 +191,7 @@ public class u8 extends ziel {
   			this.addLabelPairRow8(R.string.ziel_u8, R.string.bhf_wittenau);
   			addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn_2, R.drawable.ubahn);
-  			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_6_5w2t, R.string.ziel_u8, R.string.bhf_hermannstr);
+  			ProtoHelpers.bindU8Layout(this, R.string.ziel_6_5w2t, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_1,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
   			this.addCenteredNote(R.string.ziel_6_3w1t);
@@ -202,7 +202,7 @@ public class u8 extends ziel {
   			this.addLabelPairRow8(R.string.ziel_u8, R.string.bhf_wittenau);
   			addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-  			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_vorn, R.string.ziel_u8, R.string.bhf_hermannstr);
+  			ProtoHelpers.bindU8Layout(this, R.string.ziel_vorn, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
   			this.addCenteredNote(R.string.ziel_hinten);
@@ -213,7 +213,7 @@ public class u8 extends ziel {
   			this.addLabelPairRow8(R.string.ziel_u8, R.string.bhf_wittenau);
   			addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-  			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_vorn, R.string.ziel_u8, R.string.bhf_hermannstr);
+  			ProtoHelpers.bindU8Layout(this, R.string.ziel_vorn, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
   			this.addCenteredNote(R.string.ziel_hinten);
@@ -224,7 +224,7 @@ public class u8 extends ziel {
   			this.addLabelPairRow8(R.string.ziel_u8, R.string.bhf_wittenau);
   			addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn_2, R.drawable.ubahn);
-  			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_6_5w2t, R.string.ziel_u8, R.string.bhf_hermannstr);
+  			ProtoHelpers.bindU8Layout(this, R.string.ziel_6_5w2t, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_1,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
   			this.addCenteredNote(R.string.ziel_6_3w1t);
@@ -235,7 +235,7 @@ public class u8 extends ziel {
   			this.addLabelPairRow8(R.string.ziel_u8, R.string.bhf_wittenau);
   			addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-  			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_vorn, R.string.ziel_u8, R.string.bhf_hermannstr);
+  			ProtoHelpers.bindU8Layout(this, R.string.ziel_vorn, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
   			this.addCenteredNote(R.string.ziel_hinten);
@@ -246,7 +246,7 @@ public class u8 extends ziel {
   			this.addLabelPairRow8(R.string.ziel_u8, R.string.bhf_wittenau);
   			addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
-  			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_hinten, R.string.ziel_u8, R.string.bhf_hermannstr);
+  			ProtoHelpers.bindU8Layout(this, R.string.ziel_hinten, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
   			this.addCenteredNote(R.string.ziel_vorn);
@@ -259,7 +259,7 @@ public class u8 extends ziel {
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_1);
   			// As in 806, bhf_wittenau here keeps the second row on the Wittenau side. The M29
   			// caption keys split that side into two rows.
-  			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_m29_hermannplatz_urbanstr_6_6w1t, R.string.ziel_u8, R.string.bhf_wittenau);
+  			ProtoHelpers.bindU8Layout(this, R.string.ziel_m29_hermannplatz_urbanstr_6_6w1t, R.string.ziel_u8, R.string.bhf_wittenau);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_1,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
   			this.addCenteredNote(R.string.ziel_m29_grunewald_roseneck_6_3w1t);
@@ -280,7 +280,7 @@ public class u8 extends ziel {
   			this.addLabelPairRow8(R.string.ziel_u8, R.string.bhf_wittenau);
   			addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_1);
-  			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_6_6w1t, R.string.ziel_u8, R.string.bhf_hermannstr);
+  			ProtoHelpers.bindU8Layout(this, R.string.ziel_6_6w1t, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn_2, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
   			this.addCenteredNote(R.string.ziel_6_2w2t);
@@ -294,7 +294,7 @@ public class u8 extends ziel {
   			// Same four-row pattern as 806 and 812, with the captions split by U7 direction. Each
   			// caption key still matches its row, e.g. ziel_u7_rudow_6_4w2t goes with ubahn_2 in
   			// slot 4.
-  			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_u7_spandau_6_6w1t, R.string.ziel_u8, R.string.bhf_wittenau);
+  			ProtoHelpers.bindU8Layout(this, R.string.ziel_u7_spandau_6_6w1t, R.string.ziel_u8, R.string.bhf_wittenau);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn_2, R.drawable.ubahn, R.drawable.ubahn);
   			this.addCenteredNote(R.string.ziel_u7_rudow_6_4w2t);
@@ -315,7 +315,7 @@ public class u8 extends ziel {
   			this.addLabelPairRow8(R.string.ziel_u8, R.string.bhf_wittenau);
   			addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-  			ProtoHelpers.applyLayoutParamsD(this, R.string.ziel_vorn, R.string.ziel_u8, R.string.bhf_hermannstr);
+  			ProtoHelpers.bindU8Layout(this, R.string.ziel_vorn, R.string.ziel_u8, R.string.bhf_hermannstr);
   			addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
                             R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
   			this.addCenteredNote(R.string.ziel_hinten);
