@@ -30,7 +30,7 @@ public void onButtonClick(View view) {
     public final void addButton2(int textResId, int viewId) {
     // The cast throws ClassCastException if bahnhof_verti2 in the layout is ever changed to
     // another kind of view group.
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     // The id is used as given and never checked. Two buttons created with the same id both appear,
     // but findViewById returns only the first one it reaches.
     Button button = ViewUtils.createButton(this, viewId);
@@ -44,7 +44,7 @@ public void onButtonClick(View view) {
     }
 
     public final void addButton3(int textResId, int viewId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     Button button = ViewUtils.createButton(this, viewId);
     ViewUtils.setupButton(this, 3, button, R.style.button_standart, textResId);
     button.setTransformationMethod(null);
@@ -52,7 +52,7 @@ public void onButtonClick(View view) {
     }
 
     public final void addButton4(int textResId, int viewId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     Button button = ViewUtils.createButton(this, viewId);
     ViewUtils.setupButton(this, 4, button, R.style.button_standart, textResId);
     button.setTransformationMethod(null);
@@ -60,7 +60,7 @@ public void onButtonClick(View view) {
     }
 
     public final void addButton5(int textResId, int viewId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     Button button = ViewUtils.createButton(this, viewId);
     ViewUtils.setupButton(this, 5, button, R.style.button_standart, textResId);
     button.setTransformationMethod(null);
@@ -68,7 +68,7 @@ public void onButtonClick(View view) {
     }
 
     public final void addButton6(int textResId, int viewId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     Button button = ViewUtils.createButton(this, viewId);
     ViewUtils.setupButton(this, 6, button, R.style.button_standart, textResId);
     button.setTransformationMethod(null);
@@ -76,7 +76,7 @@ public void onButtonClick(View view) {
     }
 
     public final void addButton7(int textResId, int viewId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     Button button = ViewUtils.createButton(this, viewId);
     ViewUtils.setupButton(this, 7, button, R.style.button_standart, textResId);
     button.setTransformationMethod(null);
@@ -84,7 +84,7 @@ public void onButtonClick(View view) {
     }
 
     public final void addButton8(int textResId, int viewId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     Button button = ViewUtils.createButton(this, viewId);
     ViewUtils.setupButton(this, 8, button, R.style.button_standart, textResId);
     button.setTransformationMethod(null);
@@ -92,7 +92,7 @@ public void onButtonClick(View view) {
     }
 
     public final void addButton9(int textResId, int viewId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     Button button = ViewUtils.createButton(this, viewId);
     ViewUtils.setupButton(this, 9, button, R.style.button_standart, textResId);
     button.setTransformationMethod(null);
@@ -100,7 +100,7 @@ public void onButtonClick(View view) {
     }
 
     public final void addButton10(int textResId, int viewId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     Button button = ViewUtils.createButton(this, viewId);
     ViewUtils.setupButton(this, 10, button, R.style.button_standart, textResId);
     button.setTransformationMethod(null);
@@ -108,7 +108,7 @@ public void onButtonClick(View view) {
     }
 
     public final void addButton11(int textResId, int viewId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     Button button = ViewUtils.createButton(this, viewId);
     ViewUtils.setupButton(this, 11, button, R.style.button_standart, textResId);
     button.setTransformationMethod(null);
@@ -116,7 +116,7 @@ public void onButtonClick(View view) {
     }
 
     public final void addButton12(int textResId, int viewId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     Button button = ViewUtils.createButton(this, viewId);
     ViewUtils.setupButton(this, 12, button, R.style.button_standart, textResId);
     button.setTransformationMethod(null);
@@ -124,7 +124,7 @@ public void onButtonClick(View view) {
     }
 
     public final void addButton13(int textResId, int viewId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     Button button = ViewUtils.createButton(this, viewId);
     ViewUtils.setupButton(this, 13, button, R.style.button_standart, textResId);
     button.setTransformationMethod(null);
@@ -132,7 +132,7 @@ public void onButtonClick(View view) {
     }
 
     public final void addButton14(int textResId, int viewId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     Button button = ViewUtils.createButton(this, viewId);
     ViewUtils.setupButton(this, 14, button, R.style.button_standart, textResId);
     button.setTransformationMethod(null);
@@ -140,7 +140,7 @@ public void onButtonClick(View view) {
     }
 
     public final void addButton15(int textResId, int viewId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     Button button = ViewUtils.createButton(this, viewId);
     ViewUtils.setupButton(this, 15, button, R.style.button_standart, textResId);
     button.setTransformationMethod(null);
@@ -153,7 +153,7 @@ public void onButtonClick(View view) {
      * that share id 1425.
      */
     public final void addFrankfurtButton() {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     Button button = ViewUtils.createButton(this, 1425);
     ViewUtils.setupButton(this, 16, button, R.style.button_standart, R.string.bhf_frankfurt);
     button.setTransformationMethod(null);
@@ -161,7 +161,7 @@ public void onButtonClick(View view) {
     }
 
     public final void addButton17(int textResId, int viewId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     Button button = ViewUtils.createButton(this, viewId);
     ViewUtils.setupButton(this, 17, button, R.style.button_standart, textResId);
     button.setTransformationMethod(null);
@@ -169,7 +169,7 @@ public void onButtonClick(View view) {
     }
 
     public final void addButton18(int textResId, int viewId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     Button button = ViewUtils.createButton(this, viewId);
     ViewUtils.setupButton(this, 18, button, R.style.button_standart, textResId);
     button.setTransformationMethod(null);
@@ -177,7 +177,7 @@ public void onButtonClick(View view) {
     }
 
     public final void addButton19(int textResId, int viewId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     Button button = ViewUtils.createButton(this, viewId);
     ViewUtils.setupButton(this, 19, button, R.style.button_standart, textResId);
     button.setTransformationMethod(null);
@@ -185,7 +185,7 @@ public void onButtonClick(View view) {
     }
 
     public final void addButton20(int textResId, int viewId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     Button button = ViewUtils.createButton(this, viewId);
     ViewUtils.setupButton(this, 20, button, R.style.button_standart, textResId);
     button.setTransformationMethod(null);
@@ -193,7 +193,7 @@ public void onButtonClick(View view) {
     }
 
     public final void addButton21(int textResId, int viewId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     Button button = ViewUtils.createButton(this, viewId);
     ViewUtils.setupButton(this, 21, button, R.style.button_standart, textResId);
     button.setTransformationMethod(null);
@@ -201,7 +201,7 @@ public void onButtonClick(View view) {
     }
 
     public final void addButton22(int textResId, int viewId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     Button button = ViewUtils.createButton(this, viewId);
     ViewUtils.setupButton(this, 22, button, R.style.button_standart, textResId);
     button.setTransformationMethod(null);
@@ -209,7 +209,7 @@ public void onButtonClick(View view) {
     }
 
     public final void addButton23(int textResId, int viewId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     Button button = ViewUtils.createButton(this, viewId);
     ViewUtils.setupButton(this, 23, button, R.style.button_standart, textResId);
     button.setTransformationMethod(null);
@@ -217,7 +217,7 @@ public void onButtonClick(View view) {
     }
 
     public final void addButton24(int textResId, int viewId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     Button button = ViewUtils.createButton(this, viewId);
     ViewUtils.setupButton(this, 24, button, R.style.button_standart, textResId);
     button.setTransformationMethod(null);
@@ -230,91 +230,91 @@ public void onButtonClick(View view) {
      * has no effect on the result.
      */
     public final void addTextLabel1(int textResId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     TextView textView = ViewUtils.createTextView(this, textResId);
     ViewUtils.styleTextView(this, textView, R.style.bahnhof_txt, android.view.Gravity.CENTER);
     container.addView(textView);
     }
 
     public final void addTextLabel2(int textResId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     TextView textView = ViewUtils.createTextView(this, textResId);
     ViewUtils.styleTextView(this, textView, R.style.bahnhof_txt, android.view.Gravity.CENTER);
     container.addView(textView);
     }
 
     public final void addTextLabel3(int textResId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     TextView textView = ViewUtils.createTextView(this, textResId);
     ViewUtils.styleTextView(this, textView, R.style.bahnhof_txt, android.view.Gravity.CENTER);
     container.addView(textView);
     }
 
     public final void addTextLabel4(int textResId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     TextView textView = ViewUtils.createTextView(this, textResId);
     ViewUtils.styleTextView(this, textView, R.style.bahnhof_txt, android.view.Gravity.CENTER);
     container.addView(textView);
     }
 
     public final void addTextLabel5(int textResId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     TextView textView = ViewUtils.createTextView(this, textResId);
     ViewUtils.styleTextView(this, textView, R.style.bahnhof_txt, android.view.Gravity.CENTER);
     container.addView(textView);
     }
 
     public final void addTextLabel6(int textResId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     TextView textView = ViewUtils.createTextView(this, textResId);
     ViewUtils.styleTextView(this, textView, R.style.bahnhof_txt, android.view.Gravity.CENTER);
     container.addView(textView);
     }
 
     public final void addTextLabel7(int textResId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     TextView textView = ViewUtils.createTextView(this, textResId);
     ViewUtils.styleTextView(this, textView, R.style.bahnhof_txt, android.view.Gravity.CENTER);
     container.addView(textView);
     }
 
     public final void addTextLabel8(int textResId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     TextView textView = ViewUtils.createTextView(this, textResId);
     ViewUtils.styleTextView(this, textView, R.style.bahnhof_txt, android.view.Gravity.CENTER);
     container.addView(textView);
     }
 
     public final void addTextLabel9(int textResId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     TextView textView = ViewUtils.createTextView(this, textResId);
     ViewUtils.styleTextView(this, textView, R.style.bahnhof_txt, android.view.Gravity.CENTER);
     container.addView(textView);
     }
 
     public final void addTextLabel10(int textResId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     TextView textView = ViewUtils.createTextView(this, textResId);
     ViewUtils.styleTextView(this, textView, R.style.bahnhof_txt, android.view.Gravity.CENTER);
     container.addView(textView);
     }
 
     public final void addTextLabel11(int textResId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     TextView textView = ViewUtils.createTextView(this, textResId);
     ViewUtils.styleTextView(this, textView, R.style.bahnhof_txt, android.view.Gravity.CENTER);
     container.addView(textView);
     }
 
     public final void addTextLabel12(int textResId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     TextView textView = ViewUtils.createTextView(this, textResId);
     ViewUtils.styleTextView(this, textView, R.style.bahnhof_txt, android.view.Gravity.CENTER);
     container.addView(textView);
     }
 
     public final void addTextLabel13(int textResId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     TextView textView = ViewUtils.createTextView(this, textResId);
     ViewUtils.styleTextView(this, textView, R.style.bahnhof_txt, android.view.Gravity.CENTER);
     container.addView(textView);
@@ -324,77 +324,77 @@ public void onButtonClick(View view) {
      * Fixed-text variant of the text labels; it always shows stn_strausberg_heger.
      */
     public final void addStrausbergLabel() {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     TextView textView = ViewUtils.createTextView(this, R.string.stn_strausberg_heger);
     ViewUtils.styleTextView(this, textView, R.style.bahnhof_txt, android.view.Gravity.CENTER);
     container.addView(textView);
     }
 
     public final void addTextLabel14(int textResId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     TextView textView = ViewUtils.createTextView(this, textResId);
     ViewUtils.styleTextView(this, textView, R.style.bahnhof_txt, android.view.Gravity.CENTER);
     container.addView(textView);
     }
 
     public final void addTextLabel15(int textResId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     TextView textView = ViewUtils.createTextView(this, textResId);
     ViewUtils.styleTextView(this, textView, R.style.bahnhof_txt, android.view.Gravity.CENTER);
     container.addView(textView);
     }
 
     public final void addTextLabel16(int textResId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     TextView textView = ViewUtils.createTextView(this, textResId);
     ViewUtils.styleTextView(this, textView, R.style.bahnhof_txt, android.view.Gravity.CENTER);
     container.addView(textView);
     }
 
     public final void addTextLabel17(int textResId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     TextView textView = ViewUtils.createTextView(this, textResId);
     ViewUtils.styleTextView(this, textView, R.style.bahnhof_txt, android.view.Gravity.CENTER);
     container.addView(textView);
     }
 
     public final void addTextLabel18(int textResId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     TextView textView = ViewUtils.createTextView(this, textResId);
     ViewUtils.styleTextView(this, textView, R.style.bahnhof_txt, android.view.Gravity.CENTER);
     container.addView(textView);
     }
 
     public final void addTextLabel19(int textResId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     TextView textView = ViewUtils.createTextView(this, textResId);
     ViewUtils.styleTextView(this, textView, R.style.bahnhof_txt, android.view.Gravity.CENTER);
     container.addView(textView);
     }
 
     public final void addTextLabel20(int textResId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     TextView textView = ViewUtils.createTextView(this, textResId);
     ViewUtils.styleTextView(this, textView, R.style.bahnhof_txt, android.view.Gravity.CENTER);
     container.addView(textView);
     }
 
     public final void addTextLabel21(int textResId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     TextView textView = ViewUtils.createTextView(this, textResId);
     ViewUtils.styleTextView(this, textView, R.style.bahnhof_txt, android.view.Gravity.CENTER);
     container.addView(textView);
     }
 
     public final void addTextLabel22(int textResId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     TextView textView = ViewUtils.createTextView(this, textResId);
     ViewUtils.styleTextView(this, textView, R.style.bahnhof_txt, android.view.Gravity.CENTER);
     container.addView(textView);
     }
 
     public final void addTextLabel23(int textResId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     TextView textView = ViewUtils.createTextView(this, textResId);
     ViewUtils.styleTextView(this, textView, R.style.bahnhof_txt, android.view.Gravity.CENTER);
     container.addView(textView);
@@ -405,7 +405,7 @@ public void onButtonClick(View view) {
      * layout arguments as each half of addImagePair.
      */
     public final void addImageSpacer(int imageResId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     ImageView imageView = new ImageView(this);
     imageView.setImageResource(imageResId);
     ViewUtils.setImageViewLayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 50, 0.5f, imageView);
@@ -424,7 +424,7 @@ public void onButtonClick(View view) {
      * Appends a horizontal row holding two images side by side, then a spacer line under the row.
      */
     public final void addImagePair(int firstImageResId, int secondImageResId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     LinearLayout row = new LinearLayout(this);
     row.setOrientation(LinearLayout.HORIZONTAL);
     ViewUtils.setLinearLayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f, row);
@@ -449,7 +449,7 @@ public void onButtonClick(View view) {
     }
 
     public final void addButton0(int textResId, int viewId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     Button button = ViewUtils.createButton(this, viewId);
     ViewUtils.setupButton(this, 0, button, R.style.button_standart, textResId);
     button.setTransformationMethod(null);
@@ -457,7 +457,7 @@ public void onButtonClick(View view) {
     }
 
     public final void addButton1(int textResId, int viewId) {
-    LinearLayout container = (LinearLayout) findViewById(R.id.bahnhof_verti2);
+    LinearLayout container = findViewById(R.id.bahnhof_verti2);
     Button button = ViewUtils.createButton(this, viewId);
     ViewUtils.setupButton(this, 1, button, R.style.button_standart, textResId);
     button.setTransformationMethod(null);

@@ -202,10 +202,9 @@ public class bahnhof_s extends bahnhof {
         	
     	    setupActionBar(R.string.s25_26);
     	    
-	        // verti is the vertical column that receives the hand-built rows. It is cast to
-	        // LinearLayout at each use, so the view behind R.id.bahnhof_verti2 must be a
-	        // LinearLayout.
-	        final View verti = findViewById(R.id.bahnhof_verti2);
+	        // verti is the vertical column that receives the hand-built rows, so the view behind
+	        // R.id.bahnhof_verti2 must be a LinearLayout.
+	        final LinearLayout verti = findViewById(R.id.bahnhof_verti2);
 	        
 	        // This line shows two line images side by side instead of one, since the screen covers
 	        // two lines together.
@@ -226,7 +225,7 @@ public class bahnhof_s extends bahnhof {
 	        // Rows started by addTextRow are given verti as an argument and are not passed to
 	        // verti.addView in this method. Rows that start with a Button are added with
 	        // verti.addView before their button. Keep to one of the two ways for each row.
-	        final TextView label1 = ViewUtils.addTextRow(((LinearLayout)verti), ll1, this, R.string.stn_hennigsdorf, 1);
+	        final TextView label1 = ViewUtils.addTextRow(verti, ll1, this, R.string.stn_hennigsdorf, Gravity.CENTER_HORIZONTAL);
 	
 	        // The style is applied after addTextRow returns, so the attributes bahnhof_txt defines
 	        // replace whatever the label had at that point.
@@ -244,10 +243,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.5f, label2);
             
             // 2nd row
-           	LinearLayout ll2 = ViewUtils.addRowLayout(ll1, label2, this, 0);
+           	LinearLayout ll2 = ViewUtils.addRowLayout(ll1, label2, this, LinearLayout.HORIZONTAL);
            	ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll2);
    		    
-           	final TextView label3 = ViewUtils.addTextRow(((LinearLayout)verti), ll2, this, R.string.stn_heiligen, 1);
+           	final TextView label3 = ViewUtils.addTextRow(verti, ll2, this, R.string.stn_heiligen, Gravity.CENTER_HORIZONTAL);
    	        label3.setTextAppearance(getApplicationContext(), R.style.bahnhof_txt);
    	        ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.5f, label3);
    	        ll2.addView(label3);
@@ -258,10 +257,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.5f, label4);
 
     	    // 3rd row
-    	    LinearLayout ll3 = ViewUtils.addRowLayout(ll2, label4, this, 0);
+    	    LinearLayout ll3 = ViewUtils.addRowLayout(ll2, label4, this, LinearLayout.HORIZONTAL);
     		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll3);
     		
-    		final TextView label5 = ViewUtils.addTextRow(((LinearLayout)verti), ll3, this, R.string.stn_schulzendorf, 1);
+    		final TextView label5 = ViewUtils.addTextRow(verti, ll3, this, R.string.stn_schulzendorf, Gravity.CENTER_HORIZONTAL);
     		label5.setTextAppearance(getApplicationContext(), R.style.bahnhof_txt);
     		ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.5f, label5);
     		    		
@@ -272,10 +271,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.5f, label6);
             
     	    // 4th row
-            LinearLayout ll4 = ViewUtils.addRowLayout(ll3, label6, this, 0);
+            LinearLayout ll4 = ViewUtils.addRowLayout(ll3, label6, this, LinearLayout.HORIZONTAL);
     		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll4);
 
-            ((LinearLayout)verti).addView(ll4);
+            verti.addView(ll4);
     		
     	    // Buttons in the hand-built rows do not go through the addButton helpers. Each one
     	    // gets its id, a SecondaryClickListener and its style right here. Each id must still
@@ -304,10 +303,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.5f, label7);
             
     	    // 5th row
-            LinearLayout ll5 = ViewUtils.addRowLayout(ll4, label7, this, 0);
+            LinearLayout ll5 = ViewUtils.addRowLayout(ll4, label7, this, LinearLayout.HORIZONTAL);
     		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll5);
     		
-    		final TextView label8 = ViewUtils.addTextRow(((LinearLayout)verti), ll5, this, R.string.stn_eichborn, 1);
+    		final TextView label8 = ViewUtils.addTextRow(verti, ll5, this, R.string.stn_eichborn, Gravity.CENTER_HORIZONTAL);
     		label8.setTextAppearance(getApplicationContext(), R.style.bahnhof_txt);
     		ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.5f, label8);
     	    ll5.addView(label8);
@@ -321,10 +320,10 @@ public class bahnhof_s extends bahnhof {
     	    ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.5f, label9);
             
     	    // 6th row
-            LinearLayout ll6 = ViewUtils.addRowLayout(ll5, label9, this, 0);
+            LinearLayout ll6 = ViewUtils.addRowLayout(ll5, label9, this, LinearLayout.HORIZONTAL);
     		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll6);
 
-    	    ((LinearLayout)verti).addView(ll6);
+    	    verti.addView(ll6);
 
     		// Row six holds two buttons at 0.5 each, side by side, instead of a station and a
     		// spacer.
@@ -356,8 +355,8 @@ public class bahnhof_s extends bahnhof {
             ll7.setOrientation(LinearLayout.HORIZONTAL);
             ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll7);
 
-    	    final TextView label10 = ViewUtils.addTextRow(((LinearLayout)verti), ll7, this, 
-    			R.string.stn_alt_reinicken, 1);
+    	    final TextView label10 = ViewUtils.addTextRow(verti, ll7, this, 
+    			R.string.stn_alt_reinicken, Gravity.CENTER_HORIZONTAL);
     	    label10.setTextAppearance(getApplicationContext(), R.style.bahnhof_txt);
     		ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.5f, label10);
 	        
@@ -370,10 +369,10 @@ public class bahnhof_s extends bahnhof {
     	    ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.5f, label11);
 
     	    // 8th row
-            LinearLayout ll8 = ViewUtils.addRowLayout(ll7, label11, this, 0);
+            LinearLayout ll8 = ViewUtils.addRowLayout(ll7, label11, this, LinearLayout.HORIZONTAL);
     		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll8);
 
-    		((LinearLayout)verti).addView(ll8);
+    		verti.addView(ll8);
 
     	    // From here on, this line uses the addButton and addTextLabel helpers. addButton21 and
     	    // addButton22 are each called twice with different ids. The id, not the helper number,
@@ -609,7 +608,7 @@ public class bahnhof_s extends bahnhof {
         	
             setupActionBar(R.string.s7_75);
     	     
-	        final View verti = findViewById(R.id.bahnhof_verti2);
+	        final LinearLayout verti = findViewById(R.id.bahnhof_verti2);
 	               
 	        addImagePair(R.drawable.s7, R.drawable.s75);
 	        	        
@@ -620,7 +619,7 @@ public class bahnhof_s extends bahnhof {
 		        
 	        // In lines 19 and 20, the station column has weight 0.25 and the right cell 0.75,
 	        // against 0.5 and 0.5 in line 12.
-	        final TextView lblPotsdamHptbf = ViewUtils.addTextRow(((LinearLayout)verti), ll21, this, R.string.stn_potsdam_haupt, 1);
+	        final TextView lblPotsdamHptbf = ViewUtils.addTextRow(verti, ll21, this, R.string.stn_potsdam_haupt, Gravity.CENTER_HORIZONTAL);
 	        lblPotsdamHptbf.setTextAppearance(getApplicationContext(), R.style.bahnhof_txt);
 	        ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.25f, lblPotsdamHptbf);
 	        	        
@@ -631,10 +630,10 @@ public class bahnhof_s extends bahnhof {
 	        ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.75f, label8);
             
             // 2nd row
-           	LinearLayout ll22 = ViewUtils.addRowLayout(ll21, label8, this, 0);
+           	LinearLayout ll22 = ViewUtils.addRowLayout(ll21, label8, this, LinearLayout.HORIZONTAL);
            	ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll22);
    		    
-           	final TextView label55 = ViewUtils.addTextRow(((LinearLayout)verti), ll22, this, R.string.stn_babels, 1);
+           	final TextView label55 = ViewUtils.addTextRow(verti, ll22, this, R.string.stn_babels, Gravity.CENTER_HORIZONTAL);
    	        label55.setTextAppearance(getApplicationContext(), R.style.bahnhof_txt);
    	        ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.25f, label55);
    	        ll22.addView(label55);
@@ -645,10 +644,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.75f, label7);
 
     	    // 3rd row
-    	    LinearLayout ll23 = ViewUtils.addRowLayout(ll22, label7, this, 0);
+    	    LinearLayout ll23 = ViewUtils.addRowLayout(ll22, label7, this, LinearLayout.HORIZONTAL);
     		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll23);
     		
-    		final TextView label56 = ViewUtils.addTextRow(((LinearLayout)verti), ll23, this, R.string.stn_griebnitz, 1);
+    		final TextView label56 = ViewUtils.addTextRow(verti, ll23, this, R.string.stn_griebnitz, Gravity.CENTER_HORIZONTAL);
     		label56.setTextAppearance(getApplicationContext(), R.style.bahnhof_txt);
     		ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.25f, label56);
     		    		
@@ -659,10 +658,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.75f, label6);
             
     	    // 4th row
-            LinearLayout ll24 = ViewUtils.addRowLayout(ll23, label6, this, 0);
+            LinearLayout ll24 = ViewUtils.addRowLayout(ll23, label6, this, LinearLayout.HORIZONTAL);
     		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll24);
 
-            ((LinearLayout)verti).addView(ll24);
+            verti.addView(ll24);
     		
     	    final Button button13 = new Button(this);
     	    // Line 19's ids start at 1902. Neither a button nor a case in onButtonClick uses 1901.
@@ -682,10 +681,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.75f, label9);
             
     	    // 5th row
-            LinearLayout ll25 = ViewUtils.addRowLayout(ll24, label9, this, 0);
+            LinearLayout ll25 = ViewUtils.addRowLayout(ll24, label9, this, LinearLayout.HORIZONTAL);
     		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll25);
 
-    		((LinearLayout)verti).addView(ll25);
+    		verti.addView(ll25);
     		
     		final Button button14 = new Button(this);
     	    button14.setId(1903);
@@ -703,10 +702,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.75f, label10);
             
     	    // 6th row
-            LinearLayout ll26 = ViewUtils.addRowLayout(ll25, label10, this, 0);
+            LinearLayout ll26 = ViewUtils.addRowLayout(ll25, label10, this, LinearLayout.HORIZONTAL);
     		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll26);
 
-    	    ((LinearLayout)verti).addView(ll26);
+    	    verti.addView(ll26);
     	    
     	    final Button button15 = new Button(this);
     	    button15.setId(1904);
@@ -723,10 +722,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.75f, label11);
             
     	    // 7th row
-            LinearLayout ll27 = ViewUtils.addRowLayout(ll26, label11, this, 0);
+            LinearLayout ll27 = ViewUtils.addRowLayout(ll26, label11, this, LinearLayout.HORIZONTAL);
     		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll27);
 
-    	    ((LinearLayout)verti).addView(ll27);
+    	    verti.addView(ll27);
     	    
     	    final Button button16 = new Button(this);
     	    button16.setId(1905);
@@ -743,10 +742,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.75f, label12);
             
             // 8th row
-            LinearLayout ll28 = ViewUtils.addRowLayout(ll27, label12, this, 0);
+            LinearLayout ll28 = ViewUtils.addRowLayout(ll27, label12, this, LinearLayout.HORIZONTAL);
     		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll28);
 
-    	    ((LinearLayout)verti).addView(ll28);
+    	    verti.addView(ll28);
     	    
     	    final Button button17 = new Button(this);
     	    button17.setId(1906);
@@ -763,10 +762,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.75f, label13);
             
             // 9th row
-            LinearLayout ll29 = ViewUtils.addRowLayout(ll28, label13, this, 0);
+            LinearLayout ll29 = ViewUtils.addRowLayout(ll28, label13, this, LinearLayout.HORIZONTAL);
     		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll29);
 
-    		final TextView label14 = ViewUtils.addTextRow(((LinearLayout)verti), ll29, this, R.string.stn_savigny, 1);
+    		final TextView label14 = ViewUtils.addTextRow(verti, ll29, this, R.string.stn_savigny, Gravity.CENTER_HORIZONTAL);
     		label14.setTextAppearance(getApplicationContext(), R.style.bahnhof_txt);    		
             
     		ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.25f, label14);
@@ -777,10 +776,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.75f, label15);
             
             // 10th row
-            LinearLayout ll210 = ViewUtils.addRowLayout(ll29, label15, this, 0);
+            LinearLayout ll210 = ViewUtils.addRowLayout(ll29, label15, this, LinearLayout.HORIZONTAL);
     		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll210);
 
-    		((LinearLayout)verti).addView(ll210);
+    		verti.addView(ll210);
     		
             final Button button18 = new Button(this);
     	    button18.setId(1907);
@@ -797,10 +796,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.75f, label16);
             
             // 11th row
-            LinearLayout ll211 = ViewUtils.addRowLayout(ll210, label16, this, 0);
+            LinearLayout ll211 = ViewUtils.addRowLayout(ll210, label16, this, LinearLayout.HORIZONTAL);
     		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll211);
             
-   			final TextView label17 = ViewUtils.addTextRow(((LinearLayout)verti), ll211, this, R.string.stn_tiergarten, 1);
+   			final TextView label17 = ViewUtils.addTextRow(verti, ll211, this, R.string.stn_tiergarten, Gravity.CENTER_HORIZONTAL);
 			label17.setTextAppearance(getApplicationContext(), R.style.bahnhof_txt);
 			ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.25f, label17);
 			ll211.addView(label17);
@@ -810,10 +809,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.75f, label18);
                         
             // 12th row
-            LinearLayout ll212 = ViewUtils.addRowLayout(ll211, label18, this, 0);
+            LinearLayout ll212 = ViewUtils.addRowLayout(ll211, label18, this, LinearLayout.HORIZONTAL);
     		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll212);
                         
-			final TextView label19 = ViewUtils.addTextRow(((LinearLayout)verti), ll212, this, R.string.stn_belle, 1);
+			final TextView label19 = ViewUtils.addTextRow(verti, ll212, this, R.string.stn_belle, Gravity.CENTER_HORIZONTAL);
 			label19.setTextAppearance(getApplicationContext(), R.style.bahnhof_txt);
 			ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.25f, label19);
 			ll212.addView(label19);
@@ -823,10 +822,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.75f, label20);
             
             // 13th row
-            LinearLayout ll213 = ViewUtils.addRowLayout(ll212, label20, this, 0);
+            LinearLayout ll213 = ViewUtils.addRowLayout(ll212, label20, this, LinearLayout.HORIZONTAL);
     		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll213);
 
-    		((LinearLayout)verti).addView(ll213);
+    		verti.addView(ll213);
     		
             final Button button19 = new Button(this);
     	    button19.setId(1908);
@@ -843,10 +842,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.75f, label21);
             
             // 14th row
-            LinearLayout ll214 = ViewUtils.addRowLayout(ll213, label21, this, 0);
+            LinearLayout ll214 = ViewUtils.addRowLayout(ll213, label21, this, LinearLayout.HORIZONTAL);
     		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll214);
 
-    		((LinearLayout)verti).addView(ll214);
+    		verti.addView(ll214);
     		
 	   		final Button button20 = new Button(this);
 	   	    button20.setId(1909);
@@ -863,10 +862,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.75f, label22);
             
 	        // 15th row
-	        LinearLayout ll215 = ViewUtils.addRowLayout(ll214, label22, this, 0);
+	        LinearLayout ll215 = ViewUtils.addRowLayout(ll214, label22, this, LinearLayout.HORIZONTAL);
 	   	    ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll215);
 	   	    		
-	   		((LinearLayout)verti).addView(ll215);
+	   		verti.addView(ll215);
 	   		
 	   		final Button button21 = new Button(this);
 	   	    button21.setId(1910);
@@ -883,10 +882,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.75f, label23);
             
 	        // 16th row
-	   	    LinearLayout ll216 = ViewUtils.addRowLayout(ll215, label23, this, 0);
+	   	    LinearLayout ll216 = ViewUtils.addRowLayout(ll215, label23, this, LinearLayout.HORIZONTAL);
    			ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll216);
    	  	    		
-   	  		((LinearLayout)verti).addView(ll216);
+   	  		verti.addView(ll216);
 
    	  		final Button button22 = new Button(this);
    	  	    button22.setId(1911);
@@ -903,10 +902,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.75f, label24);
             
 	   		// 17th row
-   	        LinearLayout ll217 = ViewUtils.addRowLayout(ll216, label24, this, 0);
+   	        LinearLayout ll217 = ViewUtils.addRowLayout(ll216, label24, this, LinearLayout.HORIZONTAL);
    	   		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll217);
 	
-	   	  	((LinearLayout)verti).addView(ll217);
+	   	  	verti.addView(ll217);
 
    	   		final Button button23 = new Button(this);
    	   	    button23.setId(1912);
@@ -924,10 +923,10 @@ public class bahnhof_s extends bahnhof {
             
    	   		// 18th row
 	
-   	        LinearLayout ll218 = ViewUtils.addRowLayout(ll217, label25, this, 0);
+   	        LinearLayout ll218 = ViewUtils.addRowLayout(ll217, label25, this, LinearLayout.HORIZONTAL);
    	   		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll218);
    	   		
-   	  		final TextView label26 = ViewUtils.addTextRow(((LinearLayout)verti), ll218, this, R.string.stn_ostbhf, 1);
+   	  		final TextView label26 = ViewUtils.addTextRow(verti, ll218, this, R.string.stn_ostbhf, Gravity.CENTER_HORIZONTAL);
    	      	label26.setTextAppearance(getApplicationContext(), R.style.bahnhof_txt);   		
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.25f, label26);
             ll218.addView(label26);
@@ -955,7 +954,7 @@ public class bahnhof_s extends bahnhof {
            	ll220.setOrientation(LinearLayout.HORIZONTAL);
            	ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll220);
    	    	        
-   	        final TextView label28 = ViewUtils.addTextRow(((LinearLayout)verti), ll220, this, R.string.stn_poelchau, 1);  
+   	        final TextView label28 = ViewUtils.addTextRow(verti, ll220, this, R.string.stn_poelchau, Gravity.CENTER_HORIZONTAL);  
    	        label28.setTextAppearance(getApplicationContext(), R.style.bahnhof_txt);
    	        // From this row on, the split changes to 0.5 and 0.5, because the right cells now hold
    	        // branch stations and buttons rather than blank spacers.
@@ -972,10 +971,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.5f, label29);
             
             // 20th row
-   		    LinearLayout ll219 = ViewUtils.addRowLayout(ll220, label29, this, 0);
+   		    LinearLayout ll219 = ViewUtils.addRowLayout(ll220, label29, this, LinearLayout.HORIZONTAL);
             ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll219);
             
-            ((LinearLayout)verti).addView(ll219);
+            verti.addView(ll219);
    
 	        final Button button24 = new Button(this);
 	   	    button24.setId(1918);
@@ -1005,7 +1004,7 @@ public class bahnhof_s extends bahnhof {
    	        ll221.setOrientation(LinearLayout.HORIZONTAL);
    	   		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll221);
 	
-   	  		((LinearLayout)verti).addView(ll221);   	  		
+   	  		verti.addView(ll221);   	  		
    	  		
    	  		final Button button26 = new Button(this);
 	   	    button26.setId(1920);
@@ -1024,10 +1023,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.5f, label30);
             
    	   		// 22nd row
-   	        LinearLayout ll222 = ViewUtils.addRowLayout(ll221, label30, this, 0);
+   	        LinearLayout ll222 = ViewUtils.addRowLayout(ll221, label30, this, LinearLayout.HORIZONTAL);
    	   		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll222);
    	   		
-   	  		((LinearLayout)verti).addView(ll222);
+   	  		verti.addView(ll222);
    	  		
    	  		final Button button27 = new Button(this);
 	   	    button27.setId(1921);
@@ -1044,10 +1043,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.5f, label31);
             
    	   		// 23rd row
-   	        LinearLayout ll223 = ViewUtils.addRowLayout(ll222, label31, this, 0);
+   	        LinearLayout ll223 = ViewUtils.addRowLayout(ll222, label31, this, LinearLayout.HORIZONTAL);
    	   		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll223);
    	   		
-   	  		final TextView label32 = ViewUtils.addTextRow(((LinearLayout)verti), ll223, this, R.string.stn_ahrens, 1);
+   	  		final TextView label32 = ViewUtils.addTextRow(verti, ll223, this, R.string.stn_ahrens, Gravity.CENTER_HORIZONTAL);
    	      	label32.setTextAppearance(getApplicationContext(), R.style.bahnhof_txt);   		
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.5f, label32);
             ll223.addView(label32);
@@ -1068,7 +1067,7 @@ public class bahnhof_s extends bahnhof {
         	
         	setupActionBar(R.string.s8_85);
    	     
-	        final View verti = findViewById(R.id.bahnhof_verti2);
+	        final LinearLayout verti = findViewById(R.id.bahnhof_verti2);
 	        
 	        addImagePair(R.drawable.s8, R.drawable.s85);
 	               
@@ -1077,7 +1076,7 @@ public class bahnhof_s extends bahnhof {
 	       	ll31.setOrientation(LinearLayout.HORIZONTAL);
 	   	    ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll31);
 		        
-	        final TextView label34 = ViewUtils.addTextRow(((LinearLayout)verti), ll31, this, R.string.stn_birkenwerder, 1);
+	        final TextView label34 = ViewUtils.addTextRow(verti, ll31, this, R.string.stn_birkenwerder, Gravity.CENTER_HORIZONTAL);
 	        label34.setTextAppearance(getApplicationContext(), R.style.bahnhof_txt);
 	        ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.25f, label34);
 	        	        
@@ -1088,10 +1087,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.75f, label40);
             
             // 2nd row
-            LinearLayout ll32 = ViewUtils.addRowLayout(ll31, label40, this, 0);
+            LinearLayout ll32 = ViewUtils.addRowLayout(ll31, label40, this, LinearLayout.HORIZONTAL);
    	   		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll32);
    	   		
-   	   		((LinearLayout)verti).addView(ll32);
+   	   		verti.addView(ll32);
    	   		
    	   		final Button button31 = new Button(this);
 	   	    // The buttons of line 20 use ids 2001 and 2002 here. The helper calls further down
@@ -1110,10 +1109,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.75f, label41);
                         
 	   		// 3rd row
-	        LinearLayout ll33 = ViewUtils.addRowLayout(ll32, label41, this, 0);
+	        LinearLayout ll33 = ViewUtils.addRowLayout(ll32, label41, this, LinearLayout.HORIZONTAL);
 	   		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll33);
 	   		
-   	  		final TextView label42 = ViewUtils.addTextRow(((LinearLayout)verti), ll33, this, R.string.stn_bergfelde, 1);
+   	  		final TextView label42 = ViewUtils.addTextRow(verti, ll33, this, R.string.stn_bergfelde, Gravity.CENTER_HORIZONTAL);
    	      	label42.setTextAppearance(getApplicationContext(), R.style.bahnhof_txt);   		
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.25f, label42);
             ll33.addView(label42);
@@ -1124,10 +1123,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.75f, label43);
             
             // 4th row
-            LinearLayout ll34 = ViewUtils.addRowLayout(ll33, label43, this, 0);
+            LinearLayout ll34 = ViewUtils.addRowLayout(ll33, label43, this, LinearLayout.HORIZONTAL);
 	   		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll34);
 	   		
-   	  		final TextView label44 = ViewUtils.addTextRow(((LinearLayout)verti), ll34, this, R.string.stn_schoenflies, 1);
+   	  		final TextView label44 = ViewUtils.addTextRow(verti, ll34, this, R.string.stn_schoenflies, Gravity.CENTER_HORIZONTAL);
    	      	label44.setTextAppearance(getApplicationContext(), R.style.bahnhof_txt);   		
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.25f, label44);
             ll34.addView(label44);
@@ -1142,10 +1141,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.75f, label45);
             
             // 5th row
-            LinearLayout ll35 = ViewUtils.addRowLayout(ll34, label45, this, 0);
+            LinearLayout ll35 = ViewUtils.addRowLayout(ll34, label45, this, LinearLayout.HORIZONTAL);
 	   		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll35);
 	   		
-   	  		final TextView label46 = ViewUtils.addTextRow(((LinearLayout)verti), ll35, this, R.string.stn_muehlenbeck, 1);
+   	  		final TextView label46 = ViewUtils.addTextRow(verti, ll35, this, R.string.stn_muehlenbeck, Gravity.CENTER_HORIZONTAL);
    	      	label46.setTextAppearance(getApplicationContext(), R.style.bahnhof_txt);   		
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.25f, label46);
             ll35.addView(label46);
@@ -1158,10 +1157,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.75f, label47);
             
             // 6th row
-            LinearLayout ll36 = ViewUtils.addRowLayout(ll35, label47, this, 0);
+            LinearLayout ll36 = ViewUtils.addRowLayout(ll35, label47, this, LinearLayout.HORIZONTAL);
 	   		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll36);
 	   		
-   	  		final TextView label48 = ViewUtils.addTextRow(((LinearLayout)verti), ll36, this, R.string.stn_blankenburg, 1);
+   	  		final TextView label48 = ViewUtils.addTextRow(verti, ll36, this, R.string.stn_blankenburg, Gravity.CENTER_HORIZONTAL);
    	      	label48.setTextAppearance(getApplicationContext(), R.style.bahnhof_txt);   		
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.25f, label48);
             ll36.addView(label48);
@@ -1174,10 +1173,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.75f, label49);
             
             // 7th row
-            LinearLayout ll37 = ViewUtils.addRowLayout(ll36, label49, this, 0);
+            LinearLayout ll37 = ViewUtils.addRowLayout(ll36, label49, this, LinearLayout.HORIZONTAL);
 	   		ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll37);
 	   		
-	   		((LinearLayout)verti).addView(ll37);
+	   		verti.addView(ll37);
 	
 	   		final Button button32 = new Button(this);
 	   	    button32.setId(2002);
@@ -1222,7 +1221,7 @@ public class bahnhof_s extends bahnhof {
            	ll320.setOrientation(LinearLayout.HORIZONTAL);
            	ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll320);
    	    	        
-   	        final TextView label51 = ViewUtils.addTextRow(((LinearLayout)verti), ll320, this, R.string.stn_eichwalde, 1);  
+   	        final TextView label51 = ViewUtils.addTextRow(verti, ll320, this, R.string.stn_eichwalde, Gravity.CENTER_HORIZONTAL);  
    	        label51.setTextAppearance(getApplicationContext(), R.style.bahnhof_txt);
    	        ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.25f, label51);
    		        	        
@@ -1233,10 +1232,10 @@ public class bahnhof_s extends bahnhof {
             ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.75f, label52);
             
             // Row that contains Zeuth
-           	LinearLayout ll319 = ViewUtils.addRowLayout(ll320, label52, this, 0);
+           	LinearLayout ll319 = ViewUtils.addRowLayout(ll320, label52, this, LinearLayout.HORIZONTAL);
             ViewUtils.setLinearLayoutParams(MATCH_PARENT, WRAP_CONTENT, 1.0f, ll319);
    	        	
-   	        final TextView label53 = ViewUtils.addTextRow(((LinearLayout)verti), ll319, this, R.string.stn_zeuth, 1);  
+   	        final TextView label53 = ViewUtils.addTextRow(verti, ll319, this, R.string.stn_zeuth, Gravity.CENTER_HORIZONTAL);  
    	        label53.setTextAppearance(getApplicationContext(), R.style.bahnhof_txt);
    	        ViewUtils.setTextViewLayoutParams(MATCH_PARENT, WRAP_CONTENT, 0.25f, label53);
    		        	        

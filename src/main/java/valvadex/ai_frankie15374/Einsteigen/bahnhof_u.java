@@ -250,23 +250,21 @@ public class bahnhof_u extends bahnhof {
 			// addView appends to the end of bahnhof_verti2, so this label lands after whatever
 			// that container holds at this moment. Moving this block relative to the add calls
 			// around it can change where the label appears.
-			final View verti = findViewById(R.id.bahnhof_verti2);
+			final LinearLayout verti = findViewById(R.id.bahnhof_verti2);
 			final TextView lipschitz = new TextView(this);
 			lipschitz.setText(R.string.stn_lipschitz);
 			lipschitz.setTextAppearance(getApplicationContext(), R.style.bahnhof_txt);
 			lipschitz.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-			((LinearLayout) verti).addView(lipschitz);
+			verti.addView(lipschitz);
 			
 			addTextLabel16(R.string.stn_wutzky);
 			
-			// This looks up the same container as verti above, so zwickau is appended after
-			// lipschitz in that one container.
-			final View verti2 = findViewById(R.id.bahnhof_verti2);
+			// zwickau is appended after lipschitz in the same container.
 			final TextView zwickau = new TextView(this);
 			zwickau.setText(R.string.stn_zwickau);
 			zwickau.setTextAppearance(getApplicationContext(), R.style.bahnhof_txt);
 			zwickau.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-			((LinearLayout) verti2).addView(zwickau);
+			verti.addView(zwickau);
 			
 			addButton15(R.string.stn_rudow, 724);
 		}
@@ -280,7 +278,7 @@ public class bahnhof_u extends bahnhof {
 			// This station is built by hand instead of through a helper. It must carry everything
 			// a helper button needs to be routed: an id matching a case in onButtonClick and a
 			// click listener.
-			final View verti = findViewById(R.id.bahnhof_verti2);
+			final LinearLayout verti = findViewById(R.id.bahnhof_verti2);
 			final Button karl = new Button(this);
 			// 803 must match case 803 in onButtonClick, otherwise the tap falls into the default
 			// branch and is ignored.
@@ -295,7 +293,7 @@ public class bahnhof_u extends bahnhof {
 			karl.setTransformationMethod(null);
 			karl.setText(R.string.bhf_karl);
 			ViewUtils.setButtonLayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, 0.5f, karl);
-			((LinearLayout) verti).addView(karl); 
+			verti.addView(karl); 
 			
 			addTextLabel11(R.string.stn_lindau);
 			addTextLabel17(R.string.stn_paracel);
@@ -317,14 +315,12 @@ public class bahnhof_u extends bahnhof {
 			addButton4(R.string.bhf_hermann, 814);
 			addTextLabel6(R.string.stn_boddin);
 			
-			// This is the same container as verti in this branch, so leine goes after the karl
-			// button and after anything else appended to bahnhof_verti2 by then.
-			final View verti2 = findViewById(R.id.bahnhof_verti2);
+			// leine goes after the karl button and after anything else appended to verti by then.
 			final TextView leine = new TextView(this);
 			leine.setText(R.string.stn_leine);
 			leine.setTextAppearance(getApplicationContext(), R.style.bahnhof_txt);
 			leine.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-			((LinearLayout) verti2).addView(leine);
+			verti.addView(leine);
 			
 			addButton5(R.string.bhf_hermannstr, 815);
 		}

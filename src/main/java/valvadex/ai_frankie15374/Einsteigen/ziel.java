@@ -28,7 +28,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_verti2 linearlayout
 
-    final LinearLayout linearLayout0 = (LinearLayout) findViewById(R.id.ziel_verti2);
+    final LinearLayout linearLayout0 = findViewById(R.id.ziel_verti2);
 
     // new instance for row
 
@@ -88,7 +88,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_verti2 linearlayout
 
-    final LinearLayout linearLayout0 = (LinearLayout) findViewById(R.id.ziel_verti2);
+    final LinearLayout linearLayout0 = findViewById(R.id.ziel_verti2);
 
     // new instance for row
 
@@ -134,7 +134,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_verti2 linearlayout
 
-    final LinearLayout linearLayout0 = (LinearLayout) findViewById(R.id.ziel_verti2);
+    final LinearLayout linearLayout0 = findViewById(R.id.ziel_verti2);
 
     // new instance for row
 
@@ -181,7 +181,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_verti2 linearlayout
 
-    final LinearLayout linearLayout0 = (LinearLayout) findViewById(R.id.ziel_verti2);
+    final LinearLayout linearLayout0 = findViewById(R.id.ziel_verti2);
 
     // new instance for row
 
@@ -226,7 +226,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_hori1 linearlayout
 
-    final ViewGroup linearLayout0 = (ViewGroup) findViewById(R.id.ziel_hori1);
+    final ViewGroup linearLayout0 = findViewById(R.id.ziel_hori1);
 
     // 90x45 keeps a 2:1 width to height. The ImageView's default FIT_CENTER scaling fits the
     // drawable inside that box without distorting it.
@@ -249,7 +249,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_hori1 linearlayout
 
-    final ViewGroup linearLayout0 = (ViewGroup) findViewById(R.id.ziel_hori1);
+    final ViewGroup linearLayout0 = findViewById(R.id.ziel_hori1);
 
     // One params object serves both icons. setLayoutParams keeps the reference, so a later change
     // to this object would resize or shift both.
@@ -276,7 +276,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_hori1 linearlayout
 
-    final ViewGroup linearLayout0 = (ViewGroup) findViewById(R.id.ziel_hori1);
+    final ViewGroup linearLayout0 = findViewById(R.id.ziel_hori1);
 
     // Shared by all three icons, so a change to it applies to every one of them.
     final ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(90, 45);
@@ -307,7 +307,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_hori1 linearlayout
 
-    final ViewGroup linearLayout0 = (ViewGroup) findViewById(R.id.ziel_hori1);
+    final ViewGroup linearLayout0 = findViewById(R.id.ziel_hori1);
 
     // Shared by all four icons; resizing it changes all of them at once.
     final ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(60, 30);
@@ -343,7 +343,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_hori1 linearlayout
 
-    final ViewGroup linearLayout0 = (ViewGroup) findViewById(R.id.ziel_hori1);
+    final ViewGroup linearLayout0 = findViewById(R.id.ziel_hori1);
     // The square 45x45 box is used for the last two icons; the 60x30 box below is used for the
     // first three.
     final ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(45, 45);
@@ -453,7 +453,7 @@ public class ziel extends BaseActivity
   {
     // get reference
 
-    final ViewGroup linearLayout0 = (ViewGroup) findViewById(R.id.ziel_hori1);
+    final ViewGroup linearLayout0 = findViewById(R.id.ziel_hori1);
 
     // create LayoutParams
 
@@ -501,7 +501,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_hori1 linearlayout
 
-    final ViewGroup linearLayout0 = (ViewGroup) findViewById(R.id.ziel_hori1);
+    final ViewGroup linearLayout0 = findViewById(R.id.ziel_hori1);
 
     final ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(45, 45);
     marginLayoutParams.setMargins(4, 0, 0, 0);
@@ -540,7 +540,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_hori1 linearlayout
 
-    final ViewGroup linearLayout0 = (ViewGroup) findViewById(R.id.ziel_hori1);
+    final ViewGroup linearLayout0 = findViewById(R.id.ziel_hori1);
 
     final ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(45, 45);
     marginLayoutParams.setMargins(4, 0, 0, 0);
@@ -592,7 +592,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_hori1 linearlayout
 
-    final ViewGroup linearLayout0 = (ViewGroup) findViewById(R.id.ziel_hori1);
+    final ViewGroup linearLayout0 = findViewById(R.id.ziel_hori1);
 
     final ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(45, 45);
     marginLayoutParams.setMargins(4, 0, 0, 0);
@@ -625,7 +625,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_hori1 linearlayout
 
-    final ViewGroup linearLayout0 = (ViewGroup) findViewById(R.id.ziel_hori1);
+    final ViewGroup linearLayout0 = findViewById(R.id.ziel_hori1);
     final ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(45, 45);
     marginLayoutParams.setMargins(4, 0, 0, 0);
     final ViewGroup.MarginLayoutParams marginLayoutParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -672,7 +672,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_hori1 linearlayout
 
-    final ViewGroup linearLayout0 = (ViewGroup) findViewById(R.id.ziel_hori1);
+    final ViewGroup linearLayout0 = findViewById(R.id.ziel_hori1);
     // Shared by all three icons, including the fixed xbus one.
     final ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(45, 45);
     marginLayoutParams.setMargins(4, 0, 0, 0);
@@ -738,7 +738,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_verti2 linearlayout
 
-    final ViewGroup viewGroup0 = (ViewGroup) findViewById(R.id.ziel_verti2);
+    final ViewGroup viewGroup0 = findViewById(R.id.ziel_verti2);
 
     final TextView textView = new TextView(this);
     textView.setText(string);
@@ -759,7 +759,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_verti2 linearlayout
 
-    final ViewGroup viewGroup0 = (ViewGroup) findViewById(R.id.ziel_verti2);
+    final ViewGroup viewGroup0 = findViewById(R.id.ziel_verti2);
 
     final TextView textView = new TextView(this);
     textView.setText(string);
@@ -777,7 +777,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_verti2 linearlayout
 
-    final ViewGroup viewGroup0 = (ViewGroup) findViewById(R.id.ziel_verti2);
+    final ViewGroup viewGroup0 = findViewById(R.id.ziel_verti2);
 
     final TextView textView = new TextView(this);
     textView.setText(string1);
@@ -796,7 +796,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_verti2 linearlayout
 
-    final ViewGroup viewGroup0 = (ViewGroup) findViewById(R.id.ziel_verti2);
+    final ViewGroup viewGroup0 = findViewById(R.id.ziel_verti2);
 
     final TextView textView = new TextView(this);
     textView.setText(string1);
@@ -815,7 +815,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_verti2 linearlayout
 
-    final ViewGroup viewGroup0 = (ViewGroup) findViewById(R.id.ziel_verti2);
+    final ViewGroup viewGroup0 = findViewById(R.id.ziel_verti2);
 
     final TextView textView = new TextView(this);
     textView.setText(R.string.ziel_fahrtrichtung);
@@ -840,7 +840,7 @@ public class ziel extends BaseActivity
 
     // get a reference to ziel_verti2 linearlayout
 
-    final LinearLayout linearLayout0 = (LinearLayout) findViewById(R.id.ziel_verti2);
+    final LinearLayout linearLayout0 = findViewById(R.id.ziel_verti2);
 
     final LinearLayout linearLayout = new LinearLayout(this);
     linearLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -876,7 +876,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_verti2 linearlayout
 
-    final LinearLayout linearLayout0 = (LinearLayout) findViewById(R.id.ziel_verti2);
+    final LinearLayout linearLayout0 = findViewById(R.id.ziel_verti2);
 
     final LinearLayout linearLayout = new LinearLayout(this);
     linearLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -908,7 +908,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_verti2 linearlayout
 
-    final LinearLayout linearLayout0 = (LinearLayout) findViewById(R.id.ziel_verti2);
+    final LinearLayout linearLayout0 = findViewById(R.id.ziel_verti2);
 
     final LinearLayout linearLayout = new LinearLayout(this);
     linearLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -975,7 +975,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_verti2 linearlayout
 
-    final LinearLayout linearLayout0 = (LinearLayout) findViewById(R.id.ziel_verti2);
+    final LinearLayout linearLayout0 = findViewById(R.id.ziel_verti2);
 
     // new instance for row
 
@@ -1025,7 +1025,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_verti2 linearlayout
 
-    final LinearLayout linearLayout0 = (LinearLayout) findViewById(R.id.ziel_verti2);
+    final LinearLayout linearLayout0 = findViewById(R.id.ziel_verti2);
 
     // new instance for row
 
@@ -1074,7 +1074,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_verti2 linearlayout
 
-    final LinearLayout linearLayout0 = (LinearLayout) findViewById(R.id.ziel_verti2);
+    final LinearLayout linearLayout0 = findViewById(R.id.ziel_verti2);
 
     // new instance for row
 
@@ -1111,7 +1111,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_verti2 linearlayout
 
-    final LinearLayout linearLayout0 = (LinearLayout) findViewById(R.id.ziel_verti2);
+    final LinearLayout linearLayout0 = findViewById(R.id.ziel_verti2);
 
     // new instance for row
 
@@ -1148,7 +1148,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_verti2 linearlayout
 
-    final LinearLayout linearLayout0 = (LinearLayout) findViewById(R.id.ziel_verti2);
+    final LinearLayout linearLayout0 = findViewById(R.id.ziel_verti2);
 
     // new instance for row
 
@@ -1197,7 +1197,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_verti2 linearlayout
 
-    final LinearLayout linearLayout0 = (LinearLayout) findViewById(R.id.ziel_verti2);
+    final LinearLayout linearLayout0 = findViewById(R.id.ziel_verti2);
 
     // new instance for row
 
@@ -1332,7 +1332,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_verti2 linearlayout
 
-    final LinearLayout linearLayout0 = (LinearLayout) findViewById(R.id.ziel_verti2);
+    final LinearLayout linearLayout0 = findViewById(R.id.ziel_verti2);
 
     // new instance for row
 
@@ -1375,7 +1375,7 @@ public class ziel extends BaseActivity
   {
     // get a reference to ziel_verti2 linearlayout
 
-    final LinearLayout linearLayout0 = (LinearLayout) findViewById(R.id.ziel_verti2);
+    final LinearLayout linearLayout0 = findViewById(R.id.ziel_verti2);
 
     // new instance for row
 

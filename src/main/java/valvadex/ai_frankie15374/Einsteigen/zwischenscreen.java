@@ -58,7 +58,7 @@ public class zwischenscreen extends BaseActivity {
 
     // textRes 0 makes an image button, whose drawable is the whole face.
     private void addButton(int index, int drawableRes, int viewId, int textRes) {
-        LinearLayout container = (LinearLayout) findViewById(R.id.zwischenscreen_verti2);
+        LinearLayout container = findViewById(R.id.zwischenscreen_verti2);
         Button button = new Button(this);
         button.setId(viewId);
         button.setOnClickListener(new InterstitialClickListener(this, index));
