@@ -2,7 +2,6 @@ package valvadex.ai_frankie15374.Einsteigen;
 
 import android.graphics.Color;
 import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -398,11 +397,9 @@ public class ziel extends BaseActivity
    */
   public final void addBusRowM19(int icon1, int icon2, int icon3)
   {
-    final View view = findViewById(R.id.ziel_hori1);
-
     // get a reference to ziel_hori1 linearlayout
 
-    final ViewGroup linearLayout0 = (ViewGroup) view;
+    final ViewGroup linearLayout0 = findViewById(R.id.ziel_hori1);
 
     final ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(45, 45);
     marginLayoutParams.setMargins(4, 0, 0, 0);
@@ -934,16 +931,13 @@ public class ziel extends BaseActivity
   }
 
   /**
-   * Builds the same row as addLabelPairRow12; the lookup result is only held in a separate
-   * variable before the cast.
+   * Builds the same row as addLabelPairRow12.
    */
   public final void addLabelPairRow12Gap(int string1, int string2)
   {
-    final View view = findViewById(R.id.ziel_verti2);
-
     // get a reference to ziel_verti2 linearlayout
 
-    final LinearLayout linearLayout0 = (LinearLayout) view;
+    final LinearLayout linearLayout0 = findViewById(R.id.ziel_verti2);
 
     final LinearLayout linearLayout = new LinearLayout(this);
     linearLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -1244,11 +1238,9 @@ public class ziel extends BaseActivity
    */
   public final void addIconRowFour(int icon1, int icon3, int icon4, int icon5)
   {
-    final View view = findViewById(R.id.ziel_verti2);
-
     // get a reference to ziel_verti2 linearlayout
 
-    final LinearLayout linearLayout0 = (LinearLayout) view;
+    final LinearLayout linearLayout0 = findViewById(R.id.ziel_verti2);
 
     // new instance for row
 
@@ -1287,11 +1279,9 @@ public class ziel extends BaseActivity
    */
   public final void addIconRowFourAlt(int icon1, int icon3, int icon4, int icon5)
   {
-    final View view = findViewById(R.id.ziel_verti2);
-
     // get a reference to ziel_verti2 linearlayout
 
-    final LinearLayout linearLayout0 = (LinearLayout) view;
+    final LinearLayout linearLayout0 = findViewById(R.id.ziel_verti2);
 
     // new instance for row
 
