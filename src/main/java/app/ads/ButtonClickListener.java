@@ -24,8 +24,6 @@ public final class ButtonClickListener implements View.OnClickListener
     
     @Override
     public final void onClick(final View view) {
-        final int index = this.index;
-        final bahnhof target = this.target;
         // The cases run from 23 down to 0 and are all identical, so adding or removing a case
         // changes nothing.
         switch (index) {

@@ -23,8 +23,6 @@ public final class InterstitialClickListener implements View.OnClickListener
     
     @Override
     public final void onClick(final View view) {
-        final int index = this.index;
-        final zwischenscreen target = this.target;
         switch (index) {
             default: {
                 target.onButtonClick(view);

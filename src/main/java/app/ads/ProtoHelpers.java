@@ -276,9 +276,9 @@ public abstract class ProtoHelpers
      * Adds view to the layout, then returns a new ImageView that is not attached; the caller must
      * add it.
      */
-    public static ImageView addImageView(final LinearLayout linearLayout, final ImageView view, final ziel ziel, final int imageResource) {
+    public static ImageView addImageView(final LinearLayout linearLayout, final ImageView view, final ziel activity, final int imageResource) {
         linearLayout.addView(view);
-        final ImageView imageView = new ImageView(ziel);
+        final ImageView imageView = new ImageView(activity);
         imageView.setImageResource(imageResource);
         return imageView;
     }

@@ -24,8 +24,6 @@ public final class SecondaryClickListener implements View.OnClickListener
     
     @Override
     public final void onClick(final View view) {
-        final int index = this.index;
-        final bahnhof_s target = this.target;
         switch (index) {
             default: {
                 target.onButtonClick(view);

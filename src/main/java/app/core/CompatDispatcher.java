@@ -17,14 +17,17 @@ import android.database.Cursor;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.view.menu.BaseMenuPresenter;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
@@ -135,8 +138,8 @@ public class CompatDispatcher implements MenuBuilder.Callback, MenuPresenter.Cal
     // Picks the entry whose weight and italic flag come closest to the requested style.
     public static Object findBestMatch(Object[] candidates, int style, StyleAccessor accessor) {
         // Bit 1 of style asks for bold (700, otherwise 400), and bit 2 asks for italic.
-        int targetWeight = (style & 1) == 0 ? 400 : 700;
-        boolean italic = (style & 2) != 0;
+        int targetWeight = (style & Typeface.BOLD) == 0 ? 400 : 700;
+        boolean italic = (style & Typeface.ITALIC) != 0;
         Object best = null;
         int bestScore = Integer.MAX_VALUE;
         for (Object candidate : candidates) {
@@ -216,10 +219,9 @@ public class CompatDispatcher implements MenuBuilder.Callback, MenuPresenter.Cal
 
     @Override
     public final void c(int code, long startMillis) {
-        MetricsSession session = (MetricsSession) this.delegate;
         // Elapsed time is measured against System.currentTimeMillis, so startMillis must come from
         // the same clock.
-        session.recorder.recordLatency(code, System.currentTimeMillis() - startMillis);
+        ((MetricsSession) this.delegate).recorder.recordLatency(code, System.currentTimeMillis() - startMillis);
     }
 
     @Override
@@ -228,15 +230,13 @@ public class CompatDispatcher implements MenuBuilder.Callback, MenuPresenter.Cal
         switch (this.kind) {
             case 1:
                 Toolbar toolbar = ((Activity) this.delegate).findViewById(R.id.toolbar);
-                boolean overflowShowing = toolbar != null && toolbar.isOverflowMenuShowing();
-                // 108 is Window.FEATURE_SUPPORT_ACTION_BAR. A showing overflow menu means the
-                // panel is reported closed; otherwise it is reported opened only if preparing
-                // panel 0 succeeds.
-                if (overflowShowing) {
-                    ((Activity) this.delegate).getWindow().getCallback().onPanelClosed(108, menu);
+                // A showing overflow menu means the panel is reported closed; otherwise it is
+                // reported opened only if preparing the options panel succeeds.
+                if (toolbar != null && toolbar.isOverflowMenuShowing()) {
+                    ((Activity) this.delegate).getWindow().getCallback().onPanelClosed(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu);
                     return;
-                } else if (((Activity) this.delegate).getWindow().getCallback().onPreparePanel(0, null, menu)) {
-                    ((Activity) this.delegate).getWindow().getCallback().onMenuOpened(108, menu);
+                } else if (((Activity) this.delegate).getWindow().getCallback().onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
+                    ((Activity) this.delegate).getWindow().getCallback().onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu);
                     return;
                 } else {
                     return;
@@ -250,7 +250,7 @@ public class CompatDispatcher implements MenuBuilder.Callback, MenuPresenter.Cal
     public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         ((DrawerLayout) this.delegate).getClass();
         // Returns false without acting when either check on the view fails.
-        if (!((DrawerLayout) this.delegate).isDrawerOpen(view) || ((DrawerLayout) this.delegate).getDrawerLockMode(view) == 2) {
+        if (!((DrawerLayout) this.delegate).isDrawerOpen(view) || ((DrawerLayout) this.delegate).getDrawerLockMode(view) == DrawerLayout.LOCK_MODE_LOCKED_OPEN) {
             return false;
         }
         ((DrawerLayout) this.delegate).closeDrawer(view, true);
@@ -288,9 +288,9 @@ public class CompatDispatcher implements MenuBuilder.Callback, MenuPresenter.Cal
                 data.writeToParcel(parcel, 0);
             }
             try {
-                // Flag 1 is IBinder.FLAG_ONEWAY, so there is no reply parcel and the call does not
-                // wait for the service to finish.
-                proxy.q.transact(1, parcel, null, 1);
+                // One-way: there is no reply parcel and the call does not wait for the service to
+                // finish.
+                proxy.q.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 // The parcel is recycled even when transact throws.
                 parcel.recycle();
@@ -331,9 +331,8 @@ public class CompatDispatcher implements MenuBuilder.Callback, MenuPresenter.Cal
                     int itemId = menuItem.getItemId();
                     if (itemId == R.id.action_beispiel) {
                         Intent intent = new Intent(mainActivity, beispiel.class);
-                        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so an existing instance is reused
-                        // and the activities above it are finished.
-                        intent.addFlags(67108864);
+                        // An existing instance is reused and the activities above it are finished.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         mainActivity.startActivity(intent);
                         ((DrawerLayout) mainActivity.findViewById(R.id.drawer_layout)).closeDrawers();
                     } else if (itemId == R.id.action_liniennetze) {
@@ -343,9 +342,8 @@ public class CompatDispatcher implements MenuBuilder.Callback, MenuPresenter.Cal
                             intent2.setAction("android.intent.action.MAIN");
                             intent2.addCategory("android.intent.category.LAUNCHER");
                             intent2.setComponent(new ComponentName("com.example.routemap.plus", "com.example.routemap.plus.karten"));
-                            // 268435456 is FLAG_ACTIVITY_NEW_TASK, so the other app starts in its
-                            // own task.
-                            intent2.setFlags(268435456);
+                            // The other app starts in its own task.
+                            intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             mainActivity.startActivity(intent2);
                         } catch (ActivityNotFoundException e) {
                             try {
@@ -353,16 +351,15 @@ public class CompatDispatcher implements MenuBuilder.Callback, MenuPresenter.Cal
                                 intent3.setAction("android.intent.action.MAIN");
                                 intent3.addCategory("android.intent.category.LAUNCHER");
                                 intent3.setComponent(new ComponentName("com.example.routemap", "com.example.routemap.karten"));
-                                intent3.setFlags(268435456);
+                                intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 mainActivity.startActivity(intent3);
                             } catch (ActivityNotFoundException e2) {
                                 try {
                                     mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.routemap")));
-                                    // Toast length 1 is LENGTH_LONG.
-                                    Toast.makeText(mainActivity.getApplicationContext(), R.string.menu_liniennetze, 1).show();
+                                    Toast.makeText(mainActivity.getApplicationContext(), R.string.menu_liniennetze, Toast.LENGTH_LONG).show();
                                 } catch (ActivityNotFoundException e3) {
                                     mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.routemap")));
-                                    Toast.makeText(mainActivity.getApplicationContext(), R.string.menu_liniennetze, 1).show();
+                                    Toast.makeText(mainActivity.getApplicationContext(), R.string.menu_liniennetze, Toast.LENGTH_LONG).show();
                                 }
                             }
                         }
@@ -384,12 +381,12 @@ public class CompatDispatcher implements MenuBuilder.Callback, MenuPresenter.Cal
                         ((DrawerLayout) mainActivity.findViewById(R.id.drawer_layout)).closeDrawers();
                     } else if (itemId == R.id.action_kontakt) {
                         Intent intent5 = new Intent(mainActivity, kontakt.class);
-                        intent5.addFlags(67108864);
+                        intent5.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         mainActivity.startActivity(intent5);
                         ((DrawerLayout) mainActivity.findViewById(R.id.drawer_layout)).closeDrawers();
                     } else if (itemId == R.id.action_info) {
                         Intent intent6 = new Intent(mainActivity, info.class);
-                        intent6.addFlags(67108864);
+                        intent6.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         mainActivity.startActivity(intent6);
                         ((DrawerLayout) mainActivity.findViewById(R.id.drawer_layout)).closeDrawers();
                     } else {
@@ -409,9 +406,7 @@ public class CompatDispatcher implements MenuBuilder.Callback, MenuPresenter.Cal
         if (entry == null) {
             return null;
         }
-        int resourceId = entry.getResourceId();
-        String fileName = entry.getFileName();
-        Typeface typeface = TypefaceCompat.createFromResourcesFontFile(context, resources, resourceId, fileName, style);
+        Typeface typeface = TypefaceCompat.createFromResourcesFontFile(context, resources, entry.getResourceId(), entry.getFileName(), style);
         long nativeTypefaceHandle = getNativeTypefaceHandle(typeface);
         // The handle-to-family map is filled only for a nonzero handle, so the delegate must be a
         // ConcurrentHashMap (the default kind).

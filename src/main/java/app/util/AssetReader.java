@@ -7,8 +7,6 @@ import app.resource.SdkKeyTable;
 
 import assets.AssetEntry;
 
-import concurrent.ExecutorCallback;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -29,7 +27,7 @@ public final class AssetReader {
     public AssetEntry[] entries;
     public boolean ready;
 
-    public AssetReader(AssetManager assets, ExecutorCallback executor, LoadListener callback, String assetName, File assetFile) {
+    public AssetReader(AssetManager assets, Executor executor, LoadListener callback, String assetName, File assetFile) {
         this.ready = false;
         this.executor = executor;
         this.callback = callback;
@@ -66,13 +64,13 @@ public final class AssetReader {
         this.key = key;
     }
 
-    public final FileInputStream openAssetStream(AssetManager assetManager, String string) throws IOException {
+    public final FileInputStream openAssetStream(AssetManager assetManager, String path) throws IOException {
         FileInputStream inputStream = null;
         try {
             // openFd works only for assets stored uncompressed. For a compressed asset, the
             // FileNotFoundException message mentions compression, and that case is reported to the
             // listener.
-            inputStream = assetManager.openFd(string).createInputStream();
+            inputStream = assetManager.openFd(path).createInputStream();
         } catch (FileNotFoundException e) {
             String errorMessage = e.getMessage();
             if (errorMessage != null && errorMessage.contains("compressed")) {
@@ -86,7 +84,6 @@ public final class AssetReader {
 
     public final void postCallback(int index, Serializable payload) {
         // Mode 0 makes DeferredCall go through this reader's callback field.
-        DeferredCall deferredCall = new DeferredCall(this, index, payload, 0);
-        executor.execute(deferredCall);
+        executor.execute(new DeferredCall(this, index, payload, 0));
     }
 }

@@ -20,21 +20,15 @@ public final class DeferredCall implements Runnable {
 
     @Override
     public final void run() {
-        int mode = this.mode;
-        Object payload = this.payload;
-        int index = this.index;
-        Object target = this.target;
         // mode 0: target is an AssetReader, otherwise the listener itself
         switch (mode) {
             // Any mode other than 0 casts target straight to LoadListener. A mismatched target
             // throws ClassCastException.
             case 0:
-                AssetReader reader = (AssetReader) target;
-                reader.callback.onCallback(index, payload);
+                ((AssetReader) target).callback.onCallback(index, payload);
                 return;
             default:
-                LoadListener listener = (LoadListener) target;
-                listener.onCallback(index, payload);
+                ((LoadListener) target).onCallback(index, payload);
                 return;
         }
     }

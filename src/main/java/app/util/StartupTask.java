@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
-import concurrent.ExecutorCallback;
-
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -21,20 +19,17 @@ public final class StartupTask implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        Context context = this.context;
         // kind 0 hands the work off to a single background thread, which runs kind 1
         switch (kind) {
             case 0:
                 // With zero core threads, max one and an unbounded queue, tasks run one at a time.
                 // Extra tasks wait instead of being rejected, and the thread ends once idle.
-                ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue());
-                executor.execute(new StartupTask(context, 1));
+                new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue()).execute(new StartupTask(context, 1));
                 return;
             default:
                 // Every nonzero kind takes this path. When started from kind 0, it runs on that
                 // single background thread.
-                m3_2.q0(context, new ExecutorCallback(5), m3_2.b, false);
+                m3_2.q0(context, Runnable::run, m3_2.b, false);
                 return;
         }
     }

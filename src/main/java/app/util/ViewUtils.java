@@ -3,7 +3,6 @@ package app.util;
 import android.content.Intent;
 import android.util.Log;
 import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -28,8 +27,6 @@ import valvadex.ai_frankie15374.Einsteigen.s7_75;
 import valvadex.ai_frankie15374.Einsteigen.s9;
 import valvadex.ai_frankie15374.Einsteigen.startmenu;
 import valvadex.ai_frankie15374.Einsteigen.u2_2;
-
-import text.Strings;
 
 /**
  * Static view helpers for the screen activities, plus mappings between fragment view-state codes
@@ -135,14 +132,14 @@ public abstract class ViewUtils {
     /**
      * Uses the same 1..4 numbering as applyVisibility. Other codes give the string "null".
      */
-    public static String visibilityName(int visibility) {
-        if (visibility == 1) {
+    public static String visibilityName(int state) {
+        if (state == 1) {
             return "REMOVED";
-        } else if (visibility == 2) {
+        } else if (state == 2) {
             return "VISIBLE";
-        } else if (visibility == 3) {
+        } else if (state == 3) {
             return "GONE";
-        } else if (visibility == 4) {
+        } else if (state == 4) {
             return "INVISIBLE";
         } else {
             return "null";
@@ -155,35 +152,34 @@ public abstract class ViewUtils {
         // above 4 return without changing the view.
         if (finalState != 0) {
             // Shifts to zero-based. For example, finalState 2 (visible) gives 1.
-            int visibility = finalState - 1;
-            if (visibility == 0) {
+            int stateIndex = finalState - 1;
+            if (stateIndex == 0) {
                 // A view with no parent is left untouched.
                 ViewGroup container = (ViewGroup) view.getParent();
                 if (container != null) {
-                    // Level 2 is Log.VERBOSE, which matches the Log.v calls.
-                    if (FragmentManager.isLoggingEnabled(2)) {
+                    if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                         Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + container);
                     }
                     container.removeView(view);
                     return;
                 }
                 return;
-            } else if (visibility == 1) {
-                if (FragmentManager.isLoggingEnabled(2)) {
+            } else if (stateIndex == 1) {
+                if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
                 }
                 view.setVisibility(View.VISIBLE);
                 return;
-            } else if (visibility == 2) {
-                if (FragmentManager.isLoggingEnabled(2)) {
+            } else if (stateIndex == 2) {
+                if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
                 }
                 view.setVisibility(View.GONE);
                 return;
-            } else if (visibility != 3) {
+            } else if (stateIndex != 3) {
                 return;
             } else {
-                if (FragmentManager.isLoggingEnabled(2)) {
+                if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
                 }
                 view.setVisibility(View.INVISIBLE);
@@ -198,20 +194,20 @@ public abstract class ViewUtils {
      * (removed), and any other value throws.
      */
     public static int visibilityToState(int visibility) {
-        if (visibility == 0) {
+        if (visibility == View.VISIBLE) {
             return 2;
-        } else if (visibility == 4) {
+        } else if (visibility == View.INVISIBLE) {
             return 4;
-        } else if (visibility == 8) {
+        } else if (visibility == View.GONE) {
             return 3;
         } else {
-            throw new IllegalArgumentException(Strings.concat("Unknown visibility ", visibility));
+            throw new IllegalArgumentException("Unknown visibility " + visibility);
         }
     }
 
     // A fully transparent but visible view counts as invisible
     public static int getViewState(View view) {
-        if (view.getAlpha() == 0.0f && view.getVisibility() == 0) {
+        if (view.getAlpha() == 0.0f && view.getVisibility() == View.VISIBLE) {
             return 4;
         }
         return visibilityToState(view.getVisibility());
@@ -237,9 +233,9 @@ public abstract class ViewUtils {
         }
     }
 
-    public static Intent createIntent(startmenu startmenu, Class<?> destinationActivity, int flags) {
+    public static Intent createIntent(startmenu activity, Class<?> destinationActivity, int flags) {
         // addFlags ORs the flags into the intent rather than replacing them.
-        Intent intent = new Intent(startmenu, destinationActivity);
+        Intent intent = new Intent(activity, destinationActivity);
         intent.addFlags(flags);
         return intent;
     }
@@ -290,32 +286,26 @@ public abstract class ViewUtils {
     public static void setImageViewLayoutParams(int width, int height, float weight, ImageView imageView) {
         // Replaces any existing params. Width and height take pixel sizes or the
         // MATCH_PARENT/WRAP_CONTENT constants, and weight shares leftover space.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
-        imageView.setLayoutParams(params);
+        imageView.setLayoutParams(new LinearLayout.LayoutParams(width, height, weight));
     }
 
     public static void setButtonLayoutParams(int width, int height, float weight, Button button) {
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
-        button.setLayoutParams(params);
+        button.setLayoutParams(new LinearLayout.LayoutParams(width, height, weight));
     }
 
     public static void setLinearLayoutParams(int width, int height, float weight, LinearLayout linearLayout) {
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
-        linearLayout.setLayoutParams(params);
+        linearLayout.setLayoutParams(new LinearLayout.LayoutParams(width, height, weight));
     }
 
     public static void setTextViewLayoutParams(int width, int height, float weight, TextView textView) {
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
-        textView.setLayoutParams(params);
+        textView.setLayoutParams(new LinearLayout.LayoutParams(width, height, weight));
     }
 
     public static void setMenuItemsVisible(Menu menu, int item1Id, boolean item1Visible, int item2Id, boolean item2Visible) {
         // Menu.findItem returns null for an unknown id, which makes setVisible throw. If item2 is
         // missing, item1 has already been changed.
-        MenuItem item1 = menu.findItem(item1Id);
-        item1.setVisible(item1Visible);
-        MenuItem item2 = menu.findItem(item2Id);
-        item2.setVisible(item2Visible);
+        menu.findItem(item1Id).setVisible(item1Visible);
+        menu.findItem(item2Id).setVisible(item2Visible);
     }
 
     public static void setupButton(bahnhof activity, int position, Button button, int textAppearanceId, int textId) {

@@ -14,18 +14,18 @@ public abstract class WindowInsetsHelper {
     }
 
     public static void showIme(WindowInsetsController windowInsetsController) {
-        // 8 is WindowInsets.Type.ime(), so this asks to show the soft keyboard.
-        windowInsetsController.show(8);
+        // Asks to show the soft keyboard.
+        windowInsetsController.show(WindowInsets.Type.ime());
     }
 
     public static void setLightNavigationBars(WindowInsetsController windowInsetsController) {
-        // 16 is APPEARANCE_LIGHT_NAVIGATION_BARS; as the mask it limits the change to that bit, so
-        // other appearance flags stay as they are.
-        windowInsetsController.setSystemBarsAppearance(16, 16);
+        // As the mask, the flag limits the change to that bit, so other appearance flags stay as
+        // they are.
+        windowInsetsController.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 
     public static void clearLightNavigationBars(WindowInsetsController windowInsetsController) {
-        // Clears only the light navigation bar bit: the value is 0 and the mask is 16.
-        windowInsetsController.setSystemBarsAppearance(0, 16);
+        // Clears only the light navigation bar bit: the value is 0 and the mask is that bit.
+        windowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 }
