@@ -33,13 +33,13 @@ public class s25_26 extends ziel {
       // to eight-icon blocks.
       addLabelPairRow8(R.string.ziel_s25, R.string.stn_hennigsdorf);
       // In each row, exactly one icon differs from plain sbahn, and the label for that row matches
-      // its place. Here sbahn_1 in place 1 goes with ziel_vorn, and line 22's sbahn_3 in place 6
+      // its place. Here sbahn_1 in place 1 goes with ziel_vorn, and the second row's sbahn_3 in place 6
       // goes with ziel_hinten. addIconRowSix pairs with addIconRowSixAlt, so keep both at six
       // arguments.
       addIconRowSix(R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
       // bindS25Layout always sits between the two icon rows. Its first argument is the label for
       // the row above. Its last two give the line and destination for the row after it. Here that
-      // is stn_teltow_stadt, the other end from line 19.
+      // is stn_teltow_stadt, the other end from stn_hennigsdorf above.
       ViewUtils.bindS25Layout(this, R.string.ziel_vorn, R.string.ziel_s25, R.string.stn_teltow_stadt);
       addIconRowSixAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3);
       addCenteredNote(R.string.ziel_hinten);
@@ -48,7 +48,7 @@ public class s25_26 extends ziel {
       setupActionBar(R.string.bhf_karl);
       addStripIconTextIconText(R.drawable.u8, R.drawable.metrobus, R.string.m21, R.drawable.xbus, R.string.x21);
       addLabelPairRow8(R.string.ziel_s25, R.string.stn_hennigsdorf);
-      // Worked match: sbahn_2 in place 3 of 6 goes with ziel_6_3w2t on line 30. Line 31's sbahn_1
+      // Worked match: sbahn_2 in place 3 of 6 goes with ziel_6_3w2t in the bindS25Layout call. The next row's sbahn_1
       // in place 4 of 6 goes with ziel_6_4w1t. Change an icon row and its label key together.
       addIconRowSix(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_2, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
       ViewUtils.bindS25Layout(this, R.string.ziel_6_3w2t, R.string.ziel_s25, R.string.stn_teltow_stadt);
@@ -101,11 +101,11 @@ public class s25_26 extends ziel {
       addStripIcon(R.drawable.s8_85);
       addLabelPairRow8(R.string.ziel_s25_26, R.string.stn_hennigsdorf_stn_waid);
       // All eight icons are sbahn_2, with no single marked place. The matching key,
-      // ziel_s8s85_norden_gleich, has no place number. Line 82 repeats this with
+      // ziel_s8s85_norden_gleich, has no place number. The block's last row repeats this with
       // ziel_s8s85_sueden_gleich.
       addIconRowEight(R.drawable.sbahn_2, R.drawable.sbahn_2, R.drawable.sbahn_2, R.drawable.sbahn_2, R.drawable.sbahn_2, R.drawable.sbahn_2, R.drawable.sbahn_2, R.drawable.sbahn_2);
       ViewUtils.bindS25Layout(this, R.string.ziel_s8s85_norden_gleich, R.string.ziel_s25_26, R.string.stn_hennigsdorf_stn_waid);
-      // sbahn_1 in place 5 of 8 goes with ziel_s8s85_sueden_8_5w1t on line 75.
+      // sbahn_1 in place 5 of 8 goes with ziel_s8s85_sueden_8_5w1t in the addCenteredNote below.
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
       addCenteredNote(R.string.ziel_s8s85_sueden_8_5w1t);
       addDirectionArrow();
@@ -131,7 +131,7 @@ public class s25_26 extends ziel {
       addCenteredHeading(R.string.ziel_m13_50_warschau_guyotstr_8_4w2t);
       addDirectionArrow();
       addLabelPairRow8(R.string.ziel_s25_26, R.string.stn_teltow_stadt);
-      // sbahn_3 in place 5 of 8 goes with ziel_m13_50_virchow_8_5w3t on line 100. Line 95's
+      // sbahn_3 in place 5 of 8 goes with ziel_m13_50_virchow_8_5w3t in the addCenteredCaption below. The weighted row's
       // sbahn_2 in place 4 goes with the _8_4w2t heading.
       addWeightedIconRowEightAlt(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
       addCenteredCaption(R.string.ziel_m13_50_virchow_8_5w3t);
@@ -180,7 +180,7 @@ public class s25_26 extends ziel {
       addLabelPairRow8(R.string.ziel_s25_26, R.string.stn_hennigsdorf_stn_waid);
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_1, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn);
       // The key ziel_3w1t leaves out the icon count: sbahn_1 is in place 3 of the eight icons
-      // above. Line 143's sbahn_3 in place 6 goes with ziel_6w3t.
+      // above. The next row's sbahn_3 in place 6 goes with ziel_6w3t.
       ViewUtils.bindS25Layout(this, R.string.ziel_3w1t, R.string.ziel_s25_26, R.string.stn_teltow_stadt);
       addIconRowEight(R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn, R.drawable.sbahn_3, R.drawable.sbahn, R.drawable.sbahn);
       addCenteredNote(R.string.ziel_6w3t);

@@ -63,11 +63,11 @@ public class u6 extends ziel {
         addStripBusRowWithTexts(R.drawable.metrobus, R.string.m21, R.string.x21, R.drawable.bus, R.string.b128);
         addLabelPairRow8(R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSix(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
-        // Three-block pattern, also used by 6101, 6132 and 6161. Here the bindU6Layout pair
+        // Four-block pattern, also used by 6101, 6132 and 6161. Here the bindU6Layout pair
         // ends in bhf_alt_tegel, not stn_alt_marien. Two further blocks follow, each introduced by
         // addDirectionArrow and labelled with stn_alt_marien. The blocks use the
         // Row12Alt/WeightedIconRowSix/Heading helpers and then the
-        // Row12Gap/WeightedIconRowSixAlt/Caption helpers, so each of the three blocks uses its own
+        // Row12Gap/WeightedIconRowSixAlt/Caption helpers, so each of the four blocks uses its own
         // set of helpers.
         ProtoHelpers.bindU6Layout(this, R.string.ziel_m21x21b128_jung_jakob_6_3w1t, R.string.ziel_u6, R.string.bhf_alt_tegel);
         addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn, R.drawable.ubahn);

@@ -56,7 +56,7 @@ public class zwischenscreen_u extends zwischenscreen {
             addTextButtonAlt(R.drawable.btn_xbus, 1103,
                     R.string.x10);
         }
-        // From here on the codes have three digits, so the ids have four. The thousands digit of
+        // The codes have three digits, so the ids have four. The thousands digit of
         // an id picks the target screen in onButtonClick, e.g. 2011 / 1000 = 2, so it opens u2_2.
         if (station == 201) {
             setupActionBar(R.string.bhf_pankow);
@@ -508,8 +508,8 @@ public class zwischenscreen_u extends zwischenscreen {
                 intent = new Intent(this, ZielU5Activity.class);
                 station = 5082;
                 break;
-            // Ids from 6000 to 6999 open u6, not a "_2" screen as the codes below 6000 do. The id
-            // is still forwarded unchanged as the station code.
+            // Ids from 6000 to 6999 open u6. The id is still forwarded unchanged as the station
+            // code.
             case 6101:
                 intent = new Intent(this, u6.class);
                 station = 6101;
