@@ -26,7 +26,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
@@ -42,9 +41,8 @@ public class BaseActivity extends AppCompatActivity {
 		public boolean exitPending = false;
 		public final void setupActionBar(int id)
 		{
-		        int sdkVersion = android.os.Build.VERSION.SDK_INT;
 		        // The action bar is only configured from API level 11 on.
-		        if (sdkVersion >= 11) 
+		        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) 
 		        {
 		        	this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		        	// The id is a string resource id, not literal text.
@@ -77,10 +75,8 @@ public class BaseActivity extends AppCompatActivity {
 			}
 		    // The initialization result is ignored, and the interstitial load below is issued
 		    // without waiting for it.
-		    OnInitializationCompleteListener ad = initializationStatus -> { };
-		    MobileAds.initialize(this, ad);
-	        AdRequest.Builder request1 = new AdRequest.Builder();
-	        AdRequest request = request1.build();
+		    MobileAds.initialize(this, initializationStatus -> { });
+	        AdRequest request = new AdRequest.Builder().build();
 		    // Loading is asynchronous. AdLoadEvents(0) stores a loaded ad in interstitialAd, or
 		    // empties it when loading fails.
 		    InterstitialAd.load(this, getString(R.string.admob_id_interstitial), request, new AdLoadEvents(0));
@@ -104,10 +100,9 @@ public class BaseActivity extends AppCompatActivity {
 		            if (!exitPending) 
 		            {
 		            	DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
-		    			boolean open = drawerLayout.isDrawerOpen(GravityCompat.START);
-		    			if(open)
+		    			if(drawerLayout.isDrawerOpen(GravityCompat.START))
 		    			{
-		    	        	((DrawerLayout)findViewById(R.id.drawer_layout)).closeDrawers();
+		    	        	drawerLayout.closeDrawers();
 		    	        }
 		    			else
 		    			{
@@ -149,8 +144,7 @@ public class BaseActivity extends AppCompatActivity {
 	        adView.setAdUnitId(getString(R.string.admob_id));
 	        layout.addView(adView);
 
-	        AdRequest.Builder request1 = new AdRequest.Builder();
-	        AdRequest request = request1.build();
+	        AdRequest request = new AdRequest.Builder().build();
 	        Display display = getWindowManager().getDefaultDisplay();
 	        DisplayMetrics outMetrics = new DisplayMetrics();
 	        display.getMetrics(outMetrics);
@@ -198,9 +192,9 @@ public class BaseActivity extends AppCompatActivity {
 	            // CLEAR_TOP returns to an existing MainActivity by finishing the activities above
 	            // it.
 	            case android.R.id.home:
-	            	Intent startmenu = new Intent(this, MainActivity.class);
-		        	startmenu.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-	            	this.startActivity(startmenu);
+	            	Intent home = new Intent(this, MainActivity.class);
+		        	home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+	            	this.startActivity(home);
 	                break;
 	            case R.id.action_beispiel:
 	            	Intent beispiel = new Intent(this, beispiel.class);
@@ -218,15 +212,13 @@ public class BaseActivity extends AppCompatActivity {
 				    }
 	                break;
 	            case R.id.action_teilen:
-	            	Intent intent3 = new Intent(Intent.ACTION_SEND);
-	            	intent3.setType("text/plain");
+	            	Intent share = new Intent(Intent.ACTION_SEND);
+	            	share.setType("text/plain");
 	                String title = getString(R.string.app_name);
-	                intent3.putExtra(Intent.EXTRA_SUBJECT, title + " App");
-	                intent3.putExtra(Intent.EXTRA_TEXT, getString(R.string.playstore1) );
-	                String title2 = getString(R.string.app_name);
+	                share.putExtra(Intent.EXTRA_SUBJECT, title + " App");
+	                share.putExtra(Intent.EXTRA_TEXT, getString(R.string.playstore1) );
 	                // The chooser title is the app name directly followed by teilen_ueber.
-	                intent3 = Intent.createChooser(intent3, title2 + getString(R.string.teilen_ueber));
-	                startActivity(intent3);
+	                startActivity(Intent.createChooser(share, title + getString(R.string.teilen_ueber)));
 	                break;
 	            case R.id.action_kontakt:
 	            	Intent kontakt = new Intent(this, de.dieEinsteiger.LibraryAllgemein.kontakt.class);

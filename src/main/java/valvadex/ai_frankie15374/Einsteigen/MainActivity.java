@@ -47,13 +47,13 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 				}
 			}
 		}
-		SdkConfig bannerConfig = SdkConfig.instance;
+		SdkConfig rateConfig = SdkConfig.instance;
 		// These values are written on every onCreate before monitor(), overriding whatever the
 		// shared instance held.
-		bannerConfig.installDays = 4;
-		bannerConfig.launchTimes = 15;
-		bannerConfig.remindInterval = 4;
-		bannerConfig.monitor();
+		rateConfig.installDays = 4;
+		rateConfig.launchTimes = 15;
+		rateConfig.remindInterval = 4;
+		rateConfig.monitor();
 
         SdkConfig.showDialogIfNeeded(this);
         // This must follow setContentView, since it looks up R.id.adView. The view is not laid out
@@ -126,8 +126,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 // The three toasts queue and are shown one after another.
                 Toast.makeText(this, R.string.menu_android, Toast.LENGTH_SHORT).show();
                 Toast.makeText(this, R.string.menu_android2, Toast.LENGTH_SHORT).show();
-				Toast toast = Toast.makeText(this, R.string.menu_android3, Toast.LENGTH_SHORT);
-				toast.show();
+				Toast.makeText(this, R.string.menu_android3, Toast.LENGTH_SHORT).show();
 				break;
 			}
 			case R.id.menu_liniennetze: {
@@ -136,13 +135,11 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 				String com = null;
 				try
 				{
-					String cl;
 					Intent intent = new Intent();
 					intent.setAction(Intent.ACTION_MAIN);
 					intent.addCategory(Intent.CATEGORY_LAUNCHER);
 					com = "de.dieEinsteiger.LiniennetzePro";
-					cl = com + ".karten";
-					intent.setComponent(new ComponentName(com, cl));
+					intent.setComponent(new ComponentName(com, com + ".karten"));
 					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					startActivity(intent);
 				}
@@ -150,13 +147,11 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 				{
 					try
 					{
-						String cl;
 						Intent intent = new Intent();
 						intent.setAction(Intent.ACTION_MAIN);
 						intent.addCategory(Intent.CATEGORY_LAUNCHER);
 						com = "de.dieEinsteiger.Liniennetze";
-						cl = com + ".karten";
-						intent.setComponent(new ComponentName(com, cl));
+						intent.setComponent(new ComponentName(com, com + ".karten"));
 						intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 						startActivity(intent);
 					}

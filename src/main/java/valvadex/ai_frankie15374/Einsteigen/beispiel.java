@@ -26,9 +26,8 @@ public class beispiel extends BaseActivity {
     public void onButtonClick(View view) {
         int id = view.getId();
         if (id == R.id.beispiel_nurbsp) {
-            // Duration 0 is Toast.LENGTH_SHORT. Clicks on ids other than the two handled here are
-            // ignored.
-            Toast.makeText(this, R.string.beispiel_toast, 0).show();
+            // Clicks on ids other than the two handled here are ignored.
+            Toast.makeText(this, R.string.beispiel_toast, Toast.LENGTH_SHORT).show();
         } else if (id == R.id.kontakt_webbtn) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse(getString(R.string.youtubelink)));

@@ -2,7 +2,6 @@ package valvadex.ai_frankie15374.Einsteigen;
 
 import app.util.ViewUtils;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 
@@ -33,10 +32,9 @@ public class s8_85 extends ziel {
 
 		loadBannerAd();
 
-		Intent intent = getIntent();
 		// getExtras() returns null when the intent carries no extras, so the getInt call below
 		// would throw; callers must always put "station".
-		Bundle extras = intent.getExtras();
+		Bundle extras = getIntent().getExtras();
 		// A missing "station" key reads as 0, which matches no block, so only the layout and
 		// banner appear and no title is set.
 		int station = extras.getInt("station");
@@ -149,12 +147,12 @@ public class s8_85 extends ziel {
 					R.drawable.sbahn_2, R.drawable.sbahn_2);
 			addCenteredHeading(R.string.ziel_s1s2s25s26_oranienburg_gleich);
 			addDirectionArrow();
-			// The fourth section uses addLabelPairRow12Gap, addSBahnTripleRow and
+			// The fourth section uses addLabelPairRow12Gap, addWeightedSBahnRowFour and
 			// addCenteredCaption; it ends the block without an arrow.
 			addLabelPairRow12Gap(R.string.ziel_s8_85,
 					R.string.stn_birkenwerder_stn_pankow);
 			// Unlike the other icon rows, this helper takes two drawables, not four.
-			addSBahnTripleRow(R.drawable.sbahn, R.drawable.sbahn_1);
+			addWeightedSBahnRowFour(R.drawable.sbahn, R.drawable.sbahn_1);
 			addCenteredCaption(R.string.ziel_s1s2s25s26_wannsee_4_3w1t);
 		}
 
@@ -206,7 +204,7 @@ public class s8_85 extends ziel {
 			addDirectionArrow();
 			addLabelPairRow12Gap(R.string.ziel_s8_85,
 					R.string.stn_birkenwerder_stn_pankow);
-			addSBahnTripleRow(R.drawable.sbahn_3, R.drawable.sbahn);
+			addWeightedSBahnRowFour(R.drawable.sbahn_3, R.drawable.sbahn);
 			addCenteredCaption(R.string.ziel_m13_50_virchow_4_1w3t);
 		}
 
@@ -333,7 +331,7 @@ public class s8_85 extends ziel {
 			addDirectionArrow();
 			addLabelPairRow12Gap(R.string.ziel_s8_85,
 					R.string.stn_birkenwerder_stn_pankow);
-			addSBahnTripleRow(R.drawable.sbahn_1, R.drawable.sbahn);
+			addWeightedSBahnRowFour(R.drawable.sbahn_1, R.drawable.sbahn);
 			addCenteredCaption(R.string.ziel_s5_spandau_vorn);
 		}
 
@@ -360,7 +358,7 @@ public class s8_85 extends ziel {
 			addDirectionArrow();
 			addLabelPairRow12Gap(R.string.ziel_s8_85,
 					R.string.stn_birkenwerder_stn_pankow);
-			addSBahnTripleRow(R.drawable.sbahn_1, R.drawable.sbahn);
+			addWeightedSBahnRowFour(R.drawable.sbahn_1, R.drawable.sbahn);
 			addCenteredCaption(R.string.ziel_s7s75_potsdam_ostbhf_vorn);
 		}
 

@@ -21,25 +21,23 @@ public class u1_2 extends ziel
         return true;
     }
 
-    public final void onCreate(Bundle bundle) {
-        Bundle bundle1;
-        int i;
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.ziel);
         loadBannerAd();
 
         // Station code passed in by the calling screen selects the layout to build
-        bundle1 = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // A missing "station" key yields 0. That matches no branch below, so the screen keeps only
         // the layout and the banner.
-        i = bundle1.getInt("station");
+        int station = extras.getInt("station");
 
         // These are independent ifs, not else-ifs, which works only because every code is
         // distinct. Reusing a code in two branches would build both sequences one after the other
         // on the same screen. Each block sets the title, adds the connecting-lines strip, then
         // adds a label pair, a row of eight icons and a caption for each direction, with an arrow
         // after the caption.
-        if(i==101){
+        if(station==101){
             setupActionBar(R.string.bhf_warschau);
             addTramBusRowM10();
             addLabelPairRow8(R.string.ziel_u1, R.string.bhf_warschau);
@@ -52,7 +50,7 @@ public class u1_2 extends ziel
             // For code 101 only the bhf_warschau direction is built.
             addDirectionArrow();
         }
-        if(i==102){
+        if(station==102){
             setupActionBar(R.string.stn_goerlitz);
             addStripIconText(R.drawable.metrobus, R.string.m29);
             addLabelPairRow8(R.string.ziel_u1, R.string.bhf_warschau);
@@ -67,7 +65,7 @@ public class u1_2 extends ziel
                     R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
             addCenteredHeading(R.string.ziel_vorn);
         }
-        if(i==103){
+        if(station==103){
             setupActionBar(R.string.bhf_kottbuss);
             addStripIcon(R.drawable.u8);
             addLabelPairRow8(R.string.ziel_u1, R.string.bhf_warschau);
@@ -80,7 +78,7 @@ public class u1_2 extends ziel
                     R.drawable.ubahn_3, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
             addCenteredHeading(R.string.ziel_5w3t);
         }
-        if(i==104){
+        if(station==104){
             setupActionBar(R.string.bhf_halle);
             addStripIconIconText(R.drawable.u6, R.drawable.metrobus, R.string.m41);
             addLabelPairRow8(R.string.ziel_u1, R.string.bhf_warschau);
@@ -93,7 +91,7 @@ public class u1_2 extends ziel
                     R.drawable.ubahn, R.drawable.ubahn_3, R.drawable.ubahn, R.drawable.ubahn);
             addCenteredHeading(R.string.ziel_6w3t);
         }
-        if(i==105){
+        if(station==105){
             setupActionBar(R.string.bhf_moeckern);
             addStripIcon(R.drawable.u7);
             addLabelPairRow8(R.string.ziel_u1, R.string.bhf_warschau);
@@ -106,7 +104,7 @@ public class u1_2 extends ziel
                     R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
             addCenteredHeading(R.string.ziel_hinten);
         }
-        if(i==106){
+        if(station==106){
             setupActionBar(R.string.bhf_gleisdreieck);
             addStripIcon(R.drawable.u2);
             addLabelPairRow8(R.string.ziel_u1, R.string.bhf_warschau);
@@ -119,7 +117,7 @@ public class u1_2 extends ziel
                     R.drawable.ubahn, R.drawable.ubahn_2, R.drawable.ubahn, R.drawable.ubahn);
             addCenteredHeading(R.string.ziel_6w2t);
         }
-        if(i==107){
+        if(station==107){
             setupActionBar(R.string.stn_kurfuerst);
             addStripIconText(R.drawable.metrobus, R.string.m48_85);
             addLabelPairRow8(R.string.ziel_u1, R.string.bhf_warschau);
@@ -132,7 +130,7 @@ public class u1_2 extends ziel
                     R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn_3);
             addCenteredHeading(R.string.ziel_hinten);
         }
-        if(i==108){
+        if(station==108){
             setupActionBar(R.string.bhf_nolle);
             addStripRowWithText(R.drawable.u2, R.drawable.u4, R.drawable.metrobus,
                     R.string.m19);
@@ -149,7 +147,7 @@ public class u1_2 extends ziel
         // Codes 1091 to 1093 all use the bhf_witten title. They differ in the strip (u2, u3,
         // metrobus) and in the caption of the second direction. Only 1091 and 1092 add a third
         // block.
-        if(i==1091){
+        if(station==1091){
             setupActionBar(R.string.bhf_witten);
             addStripIcon(R.drawable.u2);
             addLabelPairRow8(R.string.ziel_u1, R.string.bhf_warschau);
@@ -171,7 +169,7 @@ public class u1_2 extends ziel
                     R.drawable.ubahn_2);
             addCenteredCaption(R.string.ziel_u2_ruhleben_gegen);
         }
-        if(i==1092){
+        if(station==1092){
             setupActionBar(R.string.bhf_witten);
             addStripIcon(R.drawable.u3);
             addLabelPairRow8(R.string.ziel_u1, R.string.bhf_warschau);
@@ -190,7 +188,7 @@ public class u1_2 extends ziel
                     R.drawable.ubahn_2);
             addCenteredCaption(R.string.ziel_u3_krumme_kein);
         }
-        if(i==1093){
+        if(station==1093){
             setupActionBar(R.string.bhf_witten);
             addStripIconText(R.drawable.metrobus, R.string.m19_29_46);
             addLabelPairRow8(R.string.ziel_u1, R.string.bhf_warschau);
@@ -205,7 +203,7 @@ public class u1_2 extends ziel
         }
         // Codes 1101 to 1103 build identical rows and captions under the bhf_kudamm title. Only
         // the strip differs: u9, metrobus with m19_29_46, and xbus with x10.
-        if(i==1101){
+        if(station==1101){
             setupActionBar(R.string.bhf_kudamm);
             addStripIcon(R.drawable.u9);
             addLabelPairRow8(R.string.ziel_u1, R.string.bhf_warschau);
@@ -218,7 +216,7 @@ public class u1_2 extends ziel
                     R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
             addCenteredHeading(R.string.ziel_vorn);
         }
-        if(i==1102){
+        if(station==1102){
             setupActionBar(R.string.bhf_kudamm);
             addStripIconText(R.drawable.metrobus, R.string.m19_29_46);
             addLabelPairRow8(R.string.ziel_u1, R.string.bhf_warschau);
@@ -231,7 +229,7 @@ public class u1_2 extends ziel
                     R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn);
             addCenteredHeading(R.string.ziel_vorn);
         }
-        if(i==1103){
+        if(station==1103){
             setupActionBar(R.string.bhf_kudamm);
             addStripIconText(R.drawable.xbus, R.string.x10);
             addLabelPairRow8(R.string.ziel_u1, R.string.bhf_warschau);
@@ -246,7 +244,7 @@ public class u1_2 extends ziel
         }
         // Code 111 builds a single direction with no arrow and no second row. Its label pair uses
         // stn_uhland where the other codes start with bhf_warschau.
-        if(i==111){
+        if(station==111){
             setupActionBar(R.string.stn_uhland);
             addStripIconTextPairs(R.drawable.metrobus, R.string.m19_29,
                     R.drawable.xbus, R.string.x10);

@@ -1,6 +1,5 @@
 package valvadex.ai_frankie15374.Einsteigen;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 
@@ -22,9 +21,7 @@ public class u7 extends ziel {
     setContentView(R.layout.ziel);
     loadBannerAd();
 
-    Intent intent = getIntent();
-    Bundle stat = intent.getExtras();
-    int station = stat.getInt("station");
+    int station = getIntent().getExtras().getInt("station");
 
     // Some stations have several entries. Four-digit codes such as 7101/7102 or 7161-7163 share an
     // action bar title and differ in the connection strip and in which car is marked.
@@ -66,7 +63,7 @@ public class u7 extends ziel {
       addLabelPairRow8(R.string.ziel_u7, R.string.bhf_rathaus_span);
       addIconRowSix(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
               R.drawable.ubahn, R.drawable.ubahn);
-      // The first argument follows the position rule of the row above: ubahn_1 first in line 50
+      // The first argument follows the position rule of the row above: ubahn_1 first in the row above
       // goes with ziel_vorn.
       ProtoHelpers.bindU7Layout(this, R.string.ziel_vorn, R.string.ziel_u7, R.string.stn_rudow);
       addIconRowSixAlt(R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,
@@ -320,7 +317,7 @@ public class u7 extends ziel {
 
     // Four-row layout. Rows one and two face Rathaus Spandau, rows three and four face Rudow. Each
     // row uses its own trio of helpers: Row8 with IconRowSix and CenteredLabel, Row8 with
-    // IconRowSixAlt and CenteredSubLabel, Row12Alt with WeightedIconRowSix and CenteredHeading,
+    // IconRowSixAlt and CenteredNote, Row12Alt with WeightedIconRowSix and CenteredHeading,
     // and Row12Gap with WeightedIconRowSixAlt and CenteredCaption. A direction arrow separates the
     // rows.
     if (station == 7181) {

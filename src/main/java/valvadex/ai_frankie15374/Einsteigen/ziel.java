@@ -1361,7 +1361,7 @@ public class ziel extends BaseActivity
    * fills the second and fourth places, and the outer row is weighted 0.125 like the other
    * weighted rows.
    */
-  public final void addSBahnTripleRow(int icon1, int icon3)
+  public final void addWeightedSBahnRowFour(int icon1, int icon3)
   {
     // get a reference to ziel_verti2 linearlayout
 
