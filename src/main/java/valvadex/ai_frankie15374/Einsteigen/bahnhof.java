@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 /**
  * Screen whose list is built at run time. Each add* method appends one view to the end of the
- * container bahnhof_verti2, or one row plus a spacer, so the on-screen order is exactly the call
+ * container bahnhof_verti2, or one image or row followed by a spacer, so the on-screen order is exactly the call
  * order. The content view holding that container must be set before any of them is called.
  * Otherwise findViewById returns null and addView throws.
  */
@@ -28,8 +28,8 @@ public void onButtonClick(View view) {
      * addButton1 sit at the end of the class but behave the same way.
      */
     public final void addButton2(int textResId, int viewId) {
-    // The cast throws ClassCastException if bahnhof_verti2 in the layout is ever changed to
-    // another kind of view group.
+    // Assigning findViewById's result to LinearLayout throws ClassCastException if bahnhof_verti2
+    // in the layout is ever changed to another kind of view group.
     LinearLayout container = findViewById(R.id.bahnhof_verti2);
     // The id is used as given and never checked. Two buttons created with the same id both appear,
     // but findViewById returns only the first one it reaches.

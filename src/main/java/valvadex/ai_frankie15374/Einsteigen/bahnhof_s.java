@@ -31,12 +31,10 @@ public class bahnhof_s extends bahnhof {
 	        // branches fail at runtime.
 	        setContentView(R.layout.bahnhof);
 	
-	    //Bundle variable which contains the information passed by the starting Intent
-		final Bundle extras = getIntent().getExtras();
 	    // getInt returns 0 when "bahn" is absent, and 0 matches none of the branches 10 to 21. In
 	    // that case the screen shows only the bare bahnhof layout with no stations. getExtras()
 	    // must not return null, so the starting Intent has to carry at least one extra.
-	    final int bahn = extras.getInt("bahn");
+	    final int bahn = getIntent().getExtras().getInt("bahn");
 	    
 	    // Each value of bahn from 10 to 21 builds one line's station list. The checks are separate
 	    // ifs rather than else-ifs, but bahn does not change inside onCreate, so at most one
@@ -447,8 +445,8 @@ public class bahnhof_s extends bahnhof {
         	
     	     addImageSpacer(R.drawable.s41_42);
     	           	    
-    	    // Line 14's ids run from 1401 to 1424 with 1417 left out. No button here and no case
-    	    // in onButtonClick uses 1417.
+    	    // Line 14's ids run from 1401 to 1425 with 1417 left out; 1425 is addFrankfurtButton's
+    	    // fixed id at the end of this block. No button and no case in onButtonClick uses 1417.
     	    addButton10(R.string.bhf_ost, 1401);
     	    addButton17(R.string.bhf_treptow, 1402);
     	    addButton18(R.string.stn_sonnen, 1403);
@@ -939,7 +937,7 @@ public class bahnhof_s extends bahnhof {
             // directly. No further addRowLayout call takes it.
             ll218.addView(label27);
    
-            // 19th row
+            // From here on each helper call adds one row.
             addButton3(R.string.bhf_warschau, 1913);
             addButton4(R.string.bhf_ost, 1914);
             addTextLabel16(R.string.stn_noeldner);
@@ -1197,7 +1195,7 @@ public class bahnhof_s extends bahnhof {
             // addRowLayout call takes it.
             ll37.addView(label50);
 
-            // 8th row
+            // From here on each helper call adds one row.
             addButton18(R.string.bhf_pankow, 2003);
             addButton20(R.string.bhf_born, 2004);
             addButton21(R.string.bhf_schoenhauser, 2005);

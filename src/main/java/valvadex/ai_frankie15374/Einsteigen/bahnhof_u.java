@@ -373,11 +373,10 @@ public class bahnhof_u extends bahnhof {
 	public void onButtonClick(View view) {
 		Intent actDest;
 		int station;
-		int id = view.getId();
 		// Every case assigns both actDest and station, and default returns early. This is what
 		// lets the code after the switch use both variables without a null check. A new case that
 		// skips either assignment will not compile.
-		switch (id) { // station == eigene id, actDest == intent
+		switch (view.getId()) { // station == eigene id, actDest == intent
 		case 101: //Warschauer Str.
 			actDest = new Intent(this, u1_2.class);
 			// station always equals the case label. The hundreds digit is the line number from

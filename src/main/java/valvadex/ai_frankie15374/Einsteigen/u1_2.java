@@ -39,7 +39,7 @@ public class u1_2 extends ziel
         // after the caption.
         if(station==101){
             setupActionBar(R.string.bhf_warschau);
-            addTramBusRowM10();
+            addSBahnTramRowM10();
             addLabelPairRow8(R.string.ziel_u1, R.string.bhf_warschau);
             // Every first-direction row passes exactly eight drawables with exactly one ubahn_N
             // variant. Which of the eight slots holds it is what differs between stations, so

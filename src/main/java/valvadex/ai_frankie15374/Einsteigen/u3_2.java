@@ -40,7 +40,7 @@ public class u3_2 extends ziel {
 		// the same screen.
 		if (station == 301) {
 			setupActionBar(R.string.bhf_warschau);
-			addTramBusRowM10();
+			addSBahnTramRowM10();
 			addLabelPairRow8(R.string.ziel_u3, R.string.bhf_warschau);
 			// The icon rows take eight drawables for codes 301 to 307. From 308 on they take six.
 			addIconRowEight(R.drawable.ubahn_1, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn, R.drawable.ubahn,

@@ -21,8 +21,6 @@ import static app.ads.ProtoHelpers.addImageView;
  */
 public class ziel extends BaseActivity
 {
-// begin of implementation Methods
-
   public final void addIconRowSix(int icon1, int icon3, int icon4, int icon5, int icon6, int icon7)
   {
     // get a reference to ziel_verti2 linearlayout
@@ -338,7 +336,7 @@ public class ziel extends BaseActivity
    * metrotram at 45x45 with 4 px gaps, then the m10_13 text. Children appear in the order they are
    * added, so moving a block moves that element in the strip.
    */
-  public final void addTramBusRowM10()
+  public final void addSBahnTramRowM10()
   {
     // get a reference to ziel_hori1 linearlayout
 
@@ -552,7 +550,7 @@ public class ziel extends BaseActivity
 
     final ImageView imageview = new ImageView(this);
     imageview.setImageResource(icon1);
-    // Only the first icon gets the wide 90x45 box; the later icon uses the square one.
+    // Only the first icon gets the wide 90x45 box; the later icons use the square one.
     imageview.setLayoutParams(marginLayoutParams2);
     linearLayout0.addView(imageview);
 
@@ -1400,7 +1398,5 @@ public class ziel extends BaseActivity
     // imageview3 holds the second sbahn icon and is the last view of the chain.
     linearLayout2.addView(imageview3);
   }
-
-  // end of implementation Methods
 
 }
