@@ -32,8 +32,7 @@ public final class TelemetryClient extends ApiClient {
     static {
         // API is built once when the class loads and is shared by every TelemetryClient instance.
         AssetEntry assetEntry = new AssetEntry(21);
-        TelemetryClientBuilder clientBuilder = new TelemetryClientBuilder(0);
-        API = new d_2("ClientTelemetry.API", clientBuilder, assetEntry);
+        API = new d_2("ClientTelemetry.API", new TelemetryClientBuilder(0), assetEntry);
     }
 
     public TelemetryClient(Context context) {

@@ -18,11 +18,11 @@ import common.Feature;
 import constants.FeatureConstants;
 
 public final class TelemetryGmsClient extends ServiceClient {
-    public final TelemetryOptions config;
+    public final TelemetryOptions options;
 
     public TelemetryGmsClient(Context context, Looper looper, ClientSettings settings, TelemetryOptions options, ConnectionCallbacks callbacks, FailureListener failureListener) {
         super(context, looper, 270, settings, callbacks, failureListener);
-        this.config = options;
+        this.options = options;
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class TelemetryGmsClient extends ServiceClient {
         }
         // A binder in the same process may already hold the interface object, which is reused
         // instead of wrapped again.
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
-        if (queryLocalInterface instanceof TelemetryServiceProxy) {
-            telemetryServiceProxy = (TelemetryServiceProxy) queryLocalInterface;
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
+        if (localInterface instanceof TelemetryServiceProxy) {
+            telemetryServiceProxy = (TelemetryServiceProxy) localInterface;
         }
         // Any other local object, or none, falls back to a new proxy around the raw binder.
         return telemetryServiceProxy == null ? new TelemetryServiceProxy(iBinder) : telemetryServiceProxy;
@@ -53,8 +53,7 @@ public final class TelemetryGmsClient extends ServiceClient {
 
     @Override
     public final Bundle getServiceRequestExtras() {
-        TelemetryOptions options = this.config;
-        // Throws NullPointerException here when config is null, before any bundle is built.
+        // Throws NullPointerException here when options is null, before any bundle is built.
         options.getClass();
         Bundle bundle = new Bundle();
         String api = options.api;

@@ -483,26 +483,26 @@ public class CompatDispatcher implements MenuBuilder.Callback, MenuPresenter.Cal
 
     public final Object queryToMap() {
         j3_2 source = (j3_2) this.delegate;
-        Cursor query = source.a.query(source.b, j3_2.i, null, null, null);
-        if (query == null) {
+        Cursor cursor = source.a.query(source.b, j3_2.i, null, null, null);
+        if (cursor == null) {
             // A null cursor and an empty result both give an immutable empty map.
             return Collections.emptyMap();
         }
         try {
-            int count = query.getCount();
+            int count = cursor.getCount();
             if (count == 0) {
                 return Collections.emptyMap();
             }
             // Above 256 rows a HashMap sized to the exact count with load factor 1.0 avoids
             // rehashing; smaller results use ArrayMap.
             Map map = count > 256 ? new HashMap(count, 1.0f) : new ArrayMap(count);
-            while (query.moveToNext()) {
+            while (cursor.moveToNext()) {
                 // For duplicate keys in column 0, the later row wins.
-                map.put(query.getString(0), query.getString(1));
+                map.put(cursor.getString(0), cursor.getString(1));
             }
             return map;
         } finally {
-            query.close();
+            cursor.close();
         }
     }
 
