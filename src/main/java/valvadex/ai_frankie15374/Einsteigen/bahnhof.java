@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 /**
  * Screen whose list is built at run time. Each add* method appends one view to the end of the
- * container bahnhof_verti2, or one image or row followed by a spacer, so the on-screen order is exactly the call
- * order. The content view holding that container must be set before any of them is called.
+ * container bahnhof_verti2, or one image or row followed by a spacer, so the on-screen order
+ * is exactly the call order. The content view holding that container must be set before any of them is called.
  * Otherwise findViewById returns null and addView throws.
  */
 public class bahnhof extends BaseActivity {
